@@ -1,0 +1,69 @@
+package net.mcreator.villagerspillagers.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.villagerspillagers.init.VillagerspillagersModBlocks;
+import net.mcreator.villagerspillagers.procedures.CherryTreeSaplingUpdateProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sapling on a FlowerBlock base, driven by the cherry tree sapling procedure.
+ */
+public class CherrySaplingBlock extends FlowerBlock {
+
+	public CherrySaplingBlock() {
+		super(MobEffects.f_19618_, 0,
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_)
+						.m_60966_().m_60953_(s -> 0));
+		setRegistryName("cherry_sapling");
+	}
+
+	/**
+	 * Returns loot table drops when there are any. Otherwise exactly one sapling drops.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	/**
+	 * The inherited behaviour runs before the procedure for this position.
+	 */
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		// The procedure expects exactly these key names, with the coordinates taken from the block
+		// position.
+		CherryTreeSaplingUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("x", pos.m_123341_())
+				.put("y", pos.m_123342_()).put("z", pos.m_123343_()).put("world", world).build());
+	}
+
+	/**
+	 * Client-only. It renders only in the one accepted layer.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(VillagerspillagersModBlocks.CHERRY_SAPLING,
+				renderType -> renderType == RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.villagerspillagers.block;
+
+import com.google.common.collect.ImmutableMap;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.villagerspillagers.init.VillagerspillagersModBlocks;
+import net.mcreator.villagerspillagers.procedures.OrangeTreeSaplingUpdateProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Sapling built on FlowerBlock. It has no fire or plant-type overrides, unlike the crop stages.
+ */
+public class OrangeSaplingBlock extends FlowerBlock {
+
+	public OrangeSaplingBlock() {
+		// The effect has duration 0, with the same property chain as the crop stages.
+		super(MobEffects.f_19618_, 0,
+
+				BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_)
+
+						.m_60966_().m_60953_(s -> 0));
+		setRegistryName("orange_sapling");
+
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		// If the inherited drop list is empty, fall back to one item of this block, so the result
+		// is never empty.
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		// The inherited tick runs first, so the procedure sees its result.
+		super.m_7458_(blockstate, world, pos, random);
+		// ImmutableMap rejects duplicate keys and null values at build(), so a repeated key would
+		// fail on every random tick.
+		OrangeTreeSaplingUpdateProcedure.execute(ImmutableMap.builder().put("x", pos.m_123341_()).put("y", pos.m_123342_()).put("z", pos.m_123343_()).put("world", world).build());
+	}
+
+	/**
+	 * Client-only, so it must not be called on a dedicated server.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+
+		ItemBlockRenderTypes.setRenderLayer(VillagerspillagersModBlocks.ORANGE_SAPLING, renderType -> renderType == RenderType.m_110463_());
+
+	}
+
+}

@@ -1,0 +1,52 @@
+package net.mcreator.villagerspillagers.item;
+
+import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same tier numbers as the other adamantite tools; change them together to keep the set
+ * consistent.
+ */
+public class AdamantitePickaxeItem extends PickaxeItem {
+	public AdamantitePickaxeItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 3032;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 10f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 8.5f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 5;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 21;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// The ingot item is read when the tier method runs, so it must be registered by
+				// then.
+				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.ADAMANTITE_INGOT));
+			}
+		}, 1, -2.1f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("adamantite_pickaxe");
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.villagerspillagers.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * A SwordItem in spite of its name, so it behaves as a sword rather than an axe.
+ */
+public class AxeOfTheMoonlordItem extends SwordItem {
+	public AxeOfTheMoonlordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 12326;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 12f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 12f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 6;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 25;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// An empty ingredient, so no item matches this tier's ingredient.
+				return Ingredient.f_43901_;
+			}
+		}, 3, -1f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("axe_of_the_moonlord");
+	}
+}

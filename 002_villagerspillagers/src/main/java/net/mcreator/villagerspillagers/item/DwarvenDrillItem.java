@@ -1,0 +1,42 @@
+package net.mcreator.villagerspillagers.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Same dwarven tier as the chainsaw, with attack damage modifier 1 and speed -2.5.
+ */
+public class DwarvenDrillItem extends PickaxeItem {
+	public DwarvenDrillItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 8226;
+			}
+
+			public float m_6624_() {
+				return 16f;
+			}
+
+			public float m_6631_() {
+				return 6.5f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 22;
+			}
+
+			public Ingredient m_6282_() {
+				// The empty ingredient sets no repair material for this tier.
+				return Ingredient.f_43901_;
+			}
+		}, 1, -2.5f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("dwarven_drill");
+	}
+}

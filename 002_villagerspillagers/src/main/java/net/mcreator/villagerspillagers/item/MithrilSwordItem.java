@@ -1,0 +1,44 @@
+package net.mcreator.villagerspillagers.item;
+
+import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This tier carries the same literal numbers as the mithril hoe and shovel. Edit all three
+ * together.
+ */
+public class MithrilSwordItem extends SwordItem {
+	public MithrilSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2561;
+			}
+
+			public float m_6624_() {
+				return 9.0F;
+			}
+
+			public float m_6631_() {
+				return 6.5F;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT)});
+			}
+		}, 3, -2.2F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("mithril_sword");
+	}
+}

@@ -1,0 +1,33 @@
+package net.mcreator.villagerspillagers.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TobaccoSeedsItem extends Item {
+	/**
+	 * The same constant overrides as the leaf and tomato seeds items; keep them in step if one
+	 * changes.
+	 */
+	public TobaccoSeedsItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("tobacco_seeds");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack stack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack stack, BlockState state) {
+		return 1f;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.villagerspillagers.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+
+public class TomatoSoupItem extends Item {
+	public TomatoSoupItem() {
+		// m_41487_(1) here, against 64 for the raw tomato; the builder gets 6 and 7.2f.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(7.2f).m_38767_()));
+		setRegistryName("tomato_soup");
+	}
+
+	/**
+	 * Eating this item uses the drink animation rather than the default.
+	 */
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+}
