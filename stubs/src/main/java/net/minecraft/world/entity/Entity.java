@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -10,6 +11,8 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private CompoundTag persistentData;
+	// invulnerableTime: ticks left of the short cooldown after a hit
+	public int f_19802_;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -46,5 +49,19 @@ public abstract class Entity {
 		if (persistentData == null)
 			persistentData = new CompoundTag();
 		return persistentData;
+	}
+
+	// tick
+	public void m_8119_() {
+	}
+
+	// hurt: a plain entity takes no damage
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	// isAlive
+	public boolean m_6084_() {
+		return true;
 	}
 }

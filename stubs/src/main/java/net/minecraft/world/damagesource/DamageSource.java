@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's DamageSource: the kind of a hit and the entities behind it.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	// getDirectEntity: the entity that struck (an arrow, say); none for a plain source
+	@Nullable
+	public Entity m_7640_() {
+		return null;
+	}
+
+	// getEntity: the entity responsible (the archer); none for a plain source
+	@Nullable
+	public Entity m_7639_() {
+		return null;
+	}
+
+	@Override
+	public String toString() {
+		return msgId;
+	}
+}
