@@ -42,6 +42,10 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
+	public int m_41741_() {
+		return m_41720_().m_41459_();
+	}
+
 	public ItemStack m_41777_() {
 		return m_41619_() ? f_41583_ : new ItemStack(item, count);
 	}
