@@ -20,6 +20,15 @@ public class FriendlyByteBuf {
 		return BlockPos.m_122022_(source.readLong());
 	}
 
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
+
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

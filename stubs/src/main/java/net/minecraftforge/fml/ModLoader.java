@@ -4,6 +4,8 @@ package net.minecraftforge.fml;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -20,6 +22,8 @@ import java.util.stream.Stream;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.CapabilityInject;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -32,6 +36,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<String> MOD_IDS = new ArrayList<>();
+	private static final List<Class<?>> MOD_CLASSES = new ArrayList<>();
 	private static String activeNamespace = "minecraft";
 	private static Dist dist;
 
@@ -71,6 +76,9 @@ public class ModLoader {
 		activeNamespace = MOD_IDS.isEmpty() ? "minecraft" : MOD_IDS.get(0);
 		for (IForgeRegistry<?> registry : ForgeRegistries.all())
 			modBus.post(new RegistryEvent.Register<>(registry));
+		RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
+		modBus.post(capabilities);
+		injectCapabilities(capabilities);
 		modBus.post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT)
 			modBus.post(new FMLClientSetupEvent());
@@ -82,6 +90,7 @@ public class ModLoader {
 		activeNamespace = modId;
 		for (String name : classes) {
 			Class<?> c = Class.forName(name, false, loader);
+			MOD_CLASSES.add(c);
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				c.getDeclaredConstructor().newInstance();
@@ -92,6 +101,23 @@ public class ModLoader {
 			if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(modId)) || !Arrays.asList(sub.value()).contains(dist))
 				continue;
 			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+	}
+
+	/** Fills each static @CapabilityInject field whose type was registered. */
+	private static void injectCapabilities(RegisterCapabilitiesEvent event) {
+		for (Class<?> c : MOD_CLASSES) {
+			for (Field f : c.getDeclaredFields()) {
+				CapabilityInject inject = f.getAnnotation(CapabilityInject.class);
+				if (inject == null || !Modifier.isStatic(f.getModifiers()) || !event.registered().containsKey(inject.value()))
+					continue;
+				try {
+					f.setAccessible(true);
+					f.set(null, event.registered().get(inject.value()));
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException("Cannot inject " + f, e);
+				}
+			}
 		}
 	}
 

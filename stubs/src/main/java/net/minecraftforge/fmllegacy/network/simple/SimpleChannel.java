@@ -12,6 +12,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.fmllegacy.network.NetworkEvent;
+import net.minecraftforge.fmllegacy.network.PacketDistributor;
 
 public class SimpleChannel {
 	/** The player on whose behalf this process's client sends messages to the server. */
@@ -33,6 +34,11 @@ public class SimpleChannel {
 
 	public <M> void sendToServer(M message) {
 		deliver(message, clientPlayer.get());
+	}
+
+	/** From the server to the target's client: handled in this process with no sender. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")

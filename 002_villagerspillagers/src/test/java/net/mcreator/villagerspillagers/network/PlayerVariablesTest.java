@@ -1,0 +1,71 @@
+package net.mcreator.villagerspillagers.network;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.villagerspillagers.network.VillagerspillagersModVariables.PlayerVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.fml.ModLoader;
+
+class PlayerVariablesTest {
+	static MinecraftServer server;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+		server = new MinecraftServer();
+	}
+
+	static PlayerVariables variables(Player player) {
+		return player.getCapability(VillagerspillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	@Test
+	void aFlaggedKillIsCountedAtTheEndOfTheTickAndSentToTheClient() {
+		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
+		Minecraft.m_91087_().f_91074_ = client;
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		player.getPersistentData().m_128347_("witchCount", 1);
+		player.m_8119_();
+		assertEquals(0, player.getPersistentData().m_128459_("witchCount"));
+		assertEquals(1, variables(player).witchCount);
+		assertEquals(1, variables(client).witchCount);
+		// the flag is consumed: another tick counts nothing more
+		player.m_8119_();
+		assertEquals(1, variables(player).witchCount);
+	}
+
+	@Test
+	void theStartOfATickChangesNothing() {
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		player.getPersistentData().m_128347_("ghastCount", 1);
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		assertEquals(1, player.getPersistentData().m_128459_("ghastCount"));
+		assertEquals(0, variables(player).ghastCount);
+	}
+
+	@Test
+	void theCountersSurviveASaveAndLoadAndARespawn() {
+		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		variables(player).blazeCount = 3;
+		variables(player).witherSkeletonCount = 2;
+		ServerPlayer loaded = new ServerPlayer(server.m_129783_());
+		loaded.m_20258_(player.m_20240_(new CompoundTag()));
+		assertEquals(3, variables(loaded).blazeCount);
+		assertEquals(2, variables(loaded).witherSkeletonCount);
+		ServerPlayer respawned = server.m_6846_().m_11236_(loaded, false);
+		assertEquals(3, variables(respawned).blazeCount);
+	}
+}
