@@ -47,6 +47,10 @@ public class BlockPos {
 		return m_142082_(0, -1, 0);
 	}
 
+	public BlockPos m_6625_(int distance) {
+		return m_142082_(0, -distance, 0);
+	}
+
 	public BlockPos m_142300_(Direction direction) {
 		return m_142082_(direction.m_122429_(), direction.m_122430_(), direction.m_122431_());
 	}

@@ -23,4 +23,28 @@ public enum Direction {
 	public int m_122431_() {
 		return dz;
 	}
+
+	/** The opposite face. */
+	public Direction m_122424_() {
+		return values()[ordinal() ^ 1];
+	}
+
+	/** The next horizontal face turning clockwise seen from above; up and down stay. */
+	public Direction m_122427_() {
+		return switch (this) {
+			case NORTH -> EAST;
+			case EAST -> SOUTH;
+			case SOUTH -> WEST;
+			case WEST -> NORTH;
+			default -> this;
+		};
+	}
+
+	public Axis m_122434_() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
+	public enum Axis {
+		X, Y, Z
+	}
 }

@@ -20,11 +20,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.CapabilityInject;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -82,6 +88,12 @@ public class ModLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		if (side == Dist.CLIENT)
 			modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+		if (side == Dist.CLIENT)
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		// Each biome loads last: the game's own by name, then the registered ones; handlers add to its generation settings.
+		for (ResourceLocation name : BuiltinRegistries.f_123865_.m_6566_())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(BuiltinRegistries.f_123865_.m_7745_(name).m_47536_())));
 		activeNamespace = "minecraft";
 	}
 

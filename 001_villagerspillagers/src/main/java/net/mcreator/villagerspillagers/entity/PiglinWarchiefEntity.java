@@ -6,215 +6,157 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.villagerspillagers.VillagerspillagersModElements;
-import net.mcreator.villagerspillagers.item.HeartOfTheNetherItem;
+import net.mcreator.villagerspillagers.init.VillagerspillagersModEntities;
+import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
 import net.mcreator.villagerspillagers.procedures.PiglinWarchiefEntityIsHurtProcedure;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerBossEvent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.world.BossInfo;
-import net.minecraft.world.World;
-import net.minecraft.world.server.ServerBossInfo;
+import net.minecraft.world.BossEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@VillagerspillagersModElements.ModElement.Tag
-public class PiglinWarchiefEntity extends VillagerspillagersModElements.ModElement {
-	/**
-	 * Filled by initElements; the spawn egg, renderer registration and the packet constructor all
-	 * read this field, so they must run after initElements has assigned it.
-	 */
-	public static EntityType entity = null;
+public class PiglinWarchiefEntity extends Monster {
+	public PiglinWarchiefEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(VillagerspillagersModEntities.PIGLIN_WARCHIEF, world);
+	}
 
-	public PiglinWarchiefEntity(VillagerspillagersModElements instance) {
-		// 34 is passed to the mod element base as this element's sort id.
-		super(instance, 34);
-		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	public PiglinWarchiefEntity(EntityType<PiglinWarchiefEntity> type, Level world) {
+		super(type, world);
+		// Experience awarded on death.
+		f_21364_ = 60;
+		m_21557_(false);
+		// Marks the entity persistent, which together with the despawn override below keeps
+		// the boss from vanishing.
+		m_21530_();
 	}
 
 	@Override
-	public void initElements() {
-		// Hitbox is 0.6 wide by 1.8 high, tracked within 64 blocks and updated every 3 ticks with
-		// velocity sync. The custom client factory lets the client build the entity from the Forge
-		// spawn packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
-				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
-				.func_206830_a("piglin_warchief").setRegistryName("piglin_warchief");
-		elements.entities.add(() -> {
-			return entity;
-		});
-		elements.items.add(() -> new SpawnEggItem(entity, -3368704, -6737152, new Item.Properties().func_200916_a(ItemGroup.field_78026_f))
-				.setRegistryName("piglin_warchief"));
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@SubscribeEvent
-	@OnlyIn(Dist.CLIENT)
-	public void registerModels(ModelRegistryEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelpiglinwarchief(), 2.2f) {
-				@Override
-				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("villagerspillagers:textures/piglinwarchief.png");
-				}
-			};
-		});
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Lower numbers take priority. The target selector only holds HurtByTargetGoal, so the
+		// boss only picks fights with whatever hurt it.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1.0));
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(5, new FloatGoal(this));
 	}
-	public static class CustomEntity extends MonsterEntity {
-		/**
-		 * Client-side constructor used by the spawn packet factory; it relies on the static entity
-		 * type being set already.
-		 */
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			// Experience awarded on death.
-			field_70728_aV = 60;
-			func_94061_f(false);
-			// Marks the entity persistent, which together with the despawn override below keeps
-			// the boss from vanishing.
-			func_110163_bv();
-		}
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
 
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
 
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// Lower numbers take priority. The target selector only holds HurtByTargetGoal, so the
-			// boss only picks fights with whatever hurt it.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-			this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
-		}
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// Always drops exactly one Heart of the Nether, in addition to the normal loot,
+		// regardless of looting level or who made the kill.
+		this.m_19983_(new ItemStack(VillagerspillagersModItems.HEART_OF_THE_NETHER, (int) (1)));
+	}
 
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
 
-		@Override
-		public boolean func_213397_c(double distanceToClosestPlayer) {
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		// The procedure runs on every damage attempt, before any check, including ones the
+		// superclass would later reject.
+		Entity entity = this;
+		Map<String, Object> $_dependencies = new HashMap<>();
+		$_dependencies.put("entity", entity);
+		PiglinWarchiefEntityIsHurtProcedure.execute($_dependencies);
+		// Damage whose immediate source is an arrow is refused and returns false, but only
+		// after the hurt procedure above has already run, so that procedure fires even for
+		// blocked arrow hits.
+		if (source.m_7640_() instanceof Arrow)
 			return false;
-		}
+		return super.m_6469_(source, amount);
+	}
 
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			// Always drops exactly one Heart of the Nether, in addition to the normal loot,
-			// regardless of looting level or who made the kill.
-			this.func_199701_a_(new ItemStack(HeartOfTheNetherItem.block, (int) (1)));
-		}
+	public static void init() {
+	}
 
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.1);
+		builder = builder.m_22268_(Attributes.f_22276_, 450);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
 
-		@Override
-		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
+	@Override
+	public boolean m_6072_() {
+		return false;
+	}
 
-		@Override
-		public boolean func_70097_a(DamageSource source, float amount) {
-			// The procedure runs on every damage attempt, before any check, including ones the
-			// superclass would later reject.
-			Entity entity = this;
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PiglinWarchiefEntityIsHurtProcedure.executeProcedure($_dependencies);
-			// Damage whose immediate source is an arrow is refused and returns false, but only
-			// after the hurt procedure above has already run, so that procedure fires even for
-			// blocked arrow hits.
-			if (source.func_76364_f() instanceof ArrowEntity)
-				return false;
-			return super.func_70097_a(source, amount);
-		}
+	/**
+	 * The boss bar is built from the display name at construction time; players are added and
+	 * removed as they start and stop tracking this entity.
+	 */
+	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.PROGRESS);
 
-		@Override
-		protected void func_110147_ax() {
-			super.func_110147_ax();
-			// Each attribute is null-checked because only registered attributes can be set.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1);
-			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(450);
-			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
-			// Attack damage is not guaranteed to be registered on a monster, so it is added here
-			// first; the unconditional call below depends on that registration.
-			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
-				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
-		}
+	@Override
+	public void m_6457_(ServerPlayer player) {
+		super.m_6457_(player);
+		this.bossInfo.m_6543_(player);
+	}
 
-		@Override
-		public boolean func_184222_aU() {
-			return false;
-		}
+	@Override
+	public void m_6452_(ServerPlayer player) {
+		super.m_6452_(player);
+		this.bossInfo.m_6539_(player);
+	}
 
-		/**
-		 * The boss bar is built from the display name at construction time; players are added and
-		 * removed as they start and stop tracking this entity.
-		 */
-		private final ServerBossInfo bossInfo = new ServerBossInfo(this.func_145748_c_(), BossInfo.Color.RED, BossInfo.Overlay.PROGRESS);
-
-		@Override
-		public void func_184178_b(ServerPlayerEntity player) {
-			super.func_184178_b(player);
-			this.bossInfo.func_186760_a(player);
-		}
-
-		@Override
-		public void func_184203_c(ServerPlayerEntity player) {
-			super.func_184203_c(player);
-			this.bossInfo.func_186761_b(player);
-		}
-
-		@Override
-		public void func_70619_bc() {
-			super.func_70619_bc();
-			// Boss bar progress is current health over max health, e.g. 225 of 450 gives 0.5.
-			// Updated each server AI tick, so the bar lags at most one tick behind.
-			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
-		}
+	@Override
+	public void m_8024_() {
+		super.m_8024_();
+		// Boss bar progress is current health over max health, e.g. 225 of 450 gives 0.5.
+		// Updated each server AI tick, so the bar lags at most one tick behind.
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	/**

@@ -3,67 +3,41 @@ package net.mcreator.villagerspillagers.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.villagerspillagers.VillagerspillagersModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.FenceBlock;
-import net.minecraft.block.FenceGateBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
 
-@VillagerspillagersModElements.ModElement.Tag
-public class ArcaneFenceBlock extends VillagerspillagersModElements.ModElement {
-	/**
-	 * Injected by the registry; null until arcane_fence is registered.
-	 */
-	@ObjectHolder("villagerspillagers:arcane_fence")
-	public static final Block block = null;
-
-	public ArcaneFenceBlock(VillagerspillagersModElements instance) {
-		super(instance, 375);
+public class ArcaneFenceBlock extends FenceBlock {
+	public ArcaneFenceBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)
+				.m_60953_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).m_60999_());
+		setRegistryName("arcane_fence");
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// Deferred so the block is registered first and its name can be copied onto the item.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	public boolean m_53329_(BlockState state, boolean checkattach, Direction face) {
+		// A fence joins another fence only if that block has the same material as this one.
+		boolean flag = state.m_60734_() instanceof FenceBlock && state.m_60767_() == f_60442_;
+		// A gate joins only when the vanilla check accepts it for this face.
+		boolean flag1 = state.m_60734_() instanceof FenceGateBlock && FenceGateBlock.m_53378_(state, face);
+		// Any other block joins when checkattach is true and it is not in the exception set;
+		// && binds before ||, so either earlier flag alone is enough.
+		return !m_152463_(state) && checkattach || flag || flag1;
 	}
 
-	public static class CustomBlock extends FenceBlock {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 3f)
-					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.AXE).func_235861_h_());
-			setRegistryName("arcane_fence");
-		}
-
-		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			// A fence joins another fence only if that block has the same material as this one.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			// A gate joins only when the vanilla check accepts it for this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// Any other block joins when checkattach is true and it is not in the exception set;
-			// && binds before ||, so either earlier flag alone is enough.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// Loot-table drops are used when present; otherwise the fence drops one of itself.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// Loot-table drops are used when present; otherwise the fence drops one of itself.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

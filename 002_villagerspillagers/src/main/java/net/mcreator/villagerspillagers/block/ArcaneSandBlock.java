@@ -3,73 +3,47 @@ package net.mcreator.villagerspillagers.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.villagerspillagers.VillagerspillagersModElements;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.FallingBlock;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.FallingBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.registries.ObjectHolder;
 
-@VillagerspillagersModElements.ModElement.Tag
-public class ArcaneSandBlock extends VillagerspillagersModElements.ModElement {
-	/**
-	 * Null until the registry injects arcane_sand.
-	 */
-	@ObjectHolder("villagerspillagers:arcane_sand")
-	public static final Block block = null;
-
-	public ArcaneSandBlock(VillagerspillagersModElements instance) {
-		super(instance, 378);
+/**
+ * As a FallingBlock it drops when nothing supports it underneath.
+ */
+public class ArcaneSandBlock extends FallingBlock {
+	public ArcaneSandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56746_).m_60913_(0.5f, 0.5f)
+				.m_60953_(s -> 0).harvestLevel(1).harvestTool(ToolType.SHOVEL).m_60999_());
+		setRegistryName("arcane_sand");
 	}
 
 	@Override
-	public void initElements() {
-		elements.blocks.add(() -> new CustomBlock());
-		// Runs after block registration, so the item can copy the block's name.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 means it blocks all light, whatever the state.
+		return 15;
 	}
 
-	/**
-	 * As a FallingBlock it drops when nothing supports it underneath.
-	 */
-	public static class CustomBlock extends FallingBlock {
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f)
-					.func_235838_a_(s -> 0).harvestLevel(1).harvestTool(ToolType.SHOVEL).func_235861_h_());
-			setRegistryName("arcane_sand");
-		}
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		// Returning true lets any plant be placed on it, from any direction.
+		return true;
+	}
 
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			// 15 means it blocks all light, whatever the state.
-			return 15;
-		}
-
-		@Override
-		public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction direction, IPlantable plantable) {
-			// Returning true lets any plant be placed on it, from any direction.
-			return true;
-		}
-
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// The sand drops one of itself only when the loot table gives nothing.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, 1));
-		}
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// The sand drops one of itself only when the loot table gives nothing.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

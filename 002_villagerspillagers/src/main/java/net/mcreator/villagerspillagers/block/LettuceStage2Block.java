@@ -84,7 +84,7 @@ public class LettuceStage2Block extends FlowerBlock {
 		super.m_7458_(blockstate, world, pos, random);
 		// ImmutableMap rejects duplicate keys and null values at build(), so a repeated key here
 		// would fail on every random tick.
-		PlantGrowingStage3Procedure.execute(ImmutableMap.builder().put("x", pos.m_123341_()).put("y", pos.m_123342_()).put("z", pos.m_123343_()).put("world", world).build());
+		PlantGrowingStage3Procedure.execute(ImmutableMap.<String, Object>builder().put("x", pos.m_123341_()).put("y", pos.m_123342_()).put("z", pos.m_123343_()).put("world", world).build());
 	}
 
 	/**

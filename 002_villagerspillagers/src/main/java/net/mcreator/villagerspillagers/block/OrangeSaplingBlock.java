@@ -55,7 +55,7 @@ public class OrangeSaplingBlock extends FlowerBlock {
 		super.m_7458_(blockstate, world, pos, random);
 		// ImmutableMap rejects duplicate keys and null values at build(), so a repeated key would
 		// fail on every random tick.
-		OrangeTreeSaplingUpdateProcedure.execute(ImmutableMap.builder().put("x", pos.m_123341_()).put("y", pos.m_123342_()).put("z", pos.m_123343_()).put("world", world).build());
+		OrangeTreeSaplingUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("x", pos.m_123341_()).put("y", pos.m_123342_()).put("z", pos.m_123343_()).put("world", world).build());
 	}
 
 	/**

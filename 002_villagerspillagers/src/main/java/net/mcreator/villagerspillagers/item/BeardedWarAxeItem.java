@@ -1,53 +1,42 @@
 package net.mcreator.villagerspillagers.item;
 
-import net.mcreator.villagerspillagers.VillagerspillagersModElements;
-import net.minecraft.item.AxeItem;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@VillagerspillagersModElements.ModElement.Tag
-public class BeardedWarAxeItem extends VillagerspillagersModElements.ModElement {
-	/**
-	 * Injected by Forge; null before registration.
-	 */
-	@ObjectHolder("villagerspillagers:bearded_war_axe")
-	public static final Item block = null;
-	public BeardedWarAxeItem(VillagerspillagersModElements instance) {
-		super(instance, 20);
-	}
-
-	@Override
-	public void initElements() {
-		// A real AxeItem, so it keeps axe behaviour, unlike the sword-based axes.
-		elements.items.add(() -> new AxeItem(new IItemTier() {
-			public int func_200926_a() {
+/**
+ * A real AxeItem, so it keeps axe behaviour, unlike the sword-based axes.
+ */
+public class BeardedWarAxeItem extends AxeItem {
+	public BeardedWarAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 250;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 2f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 2;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 14;
 			}
 
-			public Ingredient func_200924_f() {
+			public Ingredient m_6282_() {
 				// Nothing repairs it: the repair ingredient is empty.
-				return Ingredient.field_193370_a;
+				return Ingredient.f_43901_;
 			}
-		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("bearded_war_axe"));
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("bearded_war_axe");
 	}
 }

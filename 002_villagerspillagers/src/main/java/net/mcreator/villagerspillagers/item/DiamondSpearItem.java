@@ -1,54 +1,40 @@
 package net.mcreator.villagerspillagers.item;
 
-import net.mcreator.villagerspillagers.VillagerspillagersModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-@VillagerspillagersModElements.ModElement.Tag
-public class DiamondSpearItem extends VillagerspillagersModElements.ModElement {
-	/**
-	 * Filled by the registry when the item is registered; null until then.
-	 */
-	@ObjectHolder("villagerspillagers:diamond_spear")
-	public static final Item block = null;
-
-	public DiamondSpearItem(VillagerspillagersModElements instance) {
-		super(instance, 17);
-	}
-
-	@Override
-	public void initElements() {
+public class DiamondSpearItem extends SwordItem {
+	public DiamondSpearItem() {
 		// Tier with 1561 uses, harvest level 3 and tier damage 3.
-		elements.items.add(() -> new SwordItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 1561;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 8f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 3f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 3;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 20;
 			}
 
 			// Empty ingredient means no item can repair this spear in an anvil.
-			public Ingredient func_200924_f() {
-				return Ingredient.field_193370_a;
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}.setRegistryName("diamond_spear"));
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+		setRegistryName("diamond_spear");
 	}
 }

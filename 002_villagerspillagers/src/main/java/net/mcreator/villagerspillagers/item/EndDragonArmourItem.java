@@ -85,7 +85,7 @@ public abstract class EndDragonArmourItem extends ArmorItem {
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
 			// The procedure receives only the wearer under the key "entity". The stack and the
 			// world are not passed.
-			EnderArmorProcessProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			EnderArmorProcessProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 	}
 
@@ -101,7 +101,7 @@ public abstract class EndDragonArmourItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderArmorProcessProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			EnderArmorProcessProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 	}
 
@@ -117,7 +117,7 @@ public abstract class EndDragonArmourItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderArmorProcessProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			EnderArmorProcessProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 	}
 
@@ -133,7 +133,7 @@ public abstract class EndDragonArmourItem extends ArmorItem {
 		}
 
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			EnderArmorProcessProcedure.execute(ImmutableMap.builder().put("entity", entity).build());
+			EnderArmorProcessProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		}
 	}
 }

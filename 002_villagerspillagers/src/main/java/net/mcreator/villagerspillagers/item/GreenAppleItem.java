@@ -1,41 +1,25 @@
 package net.mcreator.villagerspillagers.item;
 
-import net.mcreator.villagerspillagers.VillagerspillagersModElements;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
 /**
  * Food that restores 4 hunger with a saturation modifier of 2.4.
  */
-@VillagerspillagersModElements.ModElement.Tag
-public class GreenAppleItem extends VillagerspillagersModElements.ModElement {
-    @ObjectHolder("villagerspillagers:green_apple")
-    public static final Item block = null;
-
-    public GreenAppleItem(VillagerspillagersModElements instance) {
-        super(instance, 735);
+public class GreenAppleItem extends Item {
+    public GreenAppleItem() {
+        // Stacks to 64 in the food group.
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+                .m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(2.4f).m_38767_()));
+        setRegistryName("green_apple");
     }
 
-    public void initElements() {
-        elements.items.add(() -> new FoodItemCustom());
-    }
-
-    public static class FoodItemCustom extends Item {
-        public FoodItemCustom() {
-            // Stacks to 64 in the food group.
-            super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-                    .func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(2.4f).func_221453_d()));
-            setRegistryName("green_apple");
-        }
-
-        @Override
-        public UseAction func_77661_b(ItemStack stack) {
-            return UseAction.EAT;
-        }
+    @Override
+    public UseAnim m_6164_(ItemStack stack) {
+        return UseAnim.EAT;
     }
 }

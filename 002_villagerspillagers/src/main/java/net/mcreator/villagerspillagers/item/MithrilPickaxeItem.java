@@ -1,56 +1,43 @@
 package net.mcreator.villagerspillagers.item;
 
-import net.mcreator.villagerspillagers.VillagerspillagersModElements;
-import net.minecraft.item.IItemTier;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
-import net.minecraft.item.crafting.Ingredient;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * Registers the mithril pickaxe; the static field is filled by Forge after registration.
- */
-@VillagerspillagersModElements.ModElement.Tag
-public class MithrilPickaxeItem extends VillagerspillagersModElements.ModElement {
-	@ObjectHolder("villagerspillagers:mithril_pickaxe")
-	public static final Item block = null;
-
-	public MithrilPickaxeItem(VillagerspillagersModElements instance) {
-		super(instance, 617);
-	}
-
-	@Override
-	public void initElements() {
+public class MithrilPickaxeItem extends PickaxeItem {
+	public MithrilPickaxeItem() {
 		// Unlike the other mithril tools, this tier returns 6 rather than 9 for its second value.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
-			public int func_200926_a() {
+		super(new Tier() {
+			public int m_6609_() {
 				return 2561;
 			}
 
-			public float func_200928_b() {
+			public float m_6624_() {
 				return 6f;
 			}
 
-			public float func_200929_c() {
+			public float m_6631_() {
 				return 6.5f;
 			}
 
-			public int func_200925_d() {
+			public int m_6604_() {
 				return 5;
 			}
 
-			public int func_200927_e() {
+			public int m_6601_() {
 				return 20;
 			}
 
-			public Ingredient func_200924_f() {
-				// Repair needs one mithril ingot, so that item must be registered before a repair
-				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(MithrilIngotItem.block, (int) (1)));
+			public Ingredient m_6282_() {
+				// Repair needs one mithril ingot, read from the item registry when a repair is
+				// checked.
+				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT, (int) (1)));
 			}
-		}, 1, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("mithril_pickaxe"));
+		}, 1, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("mithril_pickaxe");
 	}
 }

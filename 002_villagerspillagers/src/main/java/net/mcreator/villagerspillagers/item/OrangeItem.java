@@ -1,44 +1,24 @@
 package net.mcreator.villagerspillagers.item;
 
-import net.mcreator.villagerspillagers.VillagerspillagersModElements;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@VillagerspillagersModElements.ModElement.Tag
-public class OrangeItem extends VillagerspillagersModElements.ModElement {
-	@ObjectHolder("villagerspillagers:orange")
-	public static final Item block = null;
-
-	public OrangeItem(VillagerspillagersModElements instance) {
-		// The number given to the base element is specific to this element.
-		super(instance, 734);
+public class OrangeItem extends Item {
+	public OrangeItem() {
+		// Stacks to 64; restores 4 hunger with a saturation modifier of 2.4.
+		super(new Item.Properties()
+				.m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(
+						(new FoodProperties.Builder()).m_38760_(4).m_38758_(2.4f).m_38767_()));
+		setRegistryName("orange");
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(
-				() -> new FoodItemCustom());
-	}
-
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// Stacks to 64; restores 4 hunger with a saturation modifier of 2.4, and is marked
-			// always edible.
-			super(new Item.Properties()
-					.func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(
-							(new Food.Builder()).func_221456_a(4).func_221454_a(2.4f).func_221453_d()));
-			setRegistryName("orange");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack itemstack) {
-			// The eat animation and sounds play while this item is being used.
-			return UseAction.EAT;
-		}
+	public UseAnim m_6164_(ItemStack itemstack) {
+		// The eat animation and sounds play while this item is being used.
+		return UseAnim.EAT;
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
@@ -12,6 +13,11 @@ public class DamageSource {
 
 	public DamageSource(String msgId) {
 		this.msgId = msgId;
+	}
+
+	// arrow
+	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
+		return new IndirectEntityDamageSource("arrow", arrow, owner);
 	}
 
 	// getDirectEntity: the entity that struck (an arrow, say); none for a plain source
@@ -24,10 +30,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7639_() {
 		return null;
-	}
-
-	@Override
-	public String toString() {
-		return msgId;
 	}
 }

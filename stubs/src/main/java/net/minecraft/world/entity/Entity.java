@@ -9,7 +9,17 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -25,6 +35,7 @@ public abstract class Entity {
 	private CompoundTag persistentData;
 	// invulnerableTime: ticks left of the short cooldown after a hit
 	public int f_19802_;
+	private float yRot, xRot;
 
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -91,6 +102,14 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	/** Moves the entity to the same position in another dimension's level and returns it there. */
+	public Entity m_5489_(ServerLevel destination) {
+		if (f_19853_ != null)
+			f_19853_.entities().remove(this);
+		destination.m_7967_(this);
+		return this;
+	}
+
 	public BlockPos m_142538_() {
 		return new BlockPos(x, y, z);
 	}
@@ -110,8 +129,71 @@ public abstract class Entity {
 		return false;
 	}
 
-	// isAlive
-	public boolean m_6084_() {
+	// getEyeY: eyes sit at 85% of the type's height
+	public double m_20188_() {
+		return y + (type == null ? 0 : type.m_20679_() * 0.85F);
+	}
+
+	// getAddEntityPacket: tells a client level to add its copy of this entity, made by the type's factory
+	public Packet<?> m_5654_() {
+		Packet<Level> packet = clientLevel -> {
+			Entity copy = type.m_20615_(clientLevel);
+			copy.m_6034_(x, y, z);
+			clientLevel.m_7967_(copy);
+		};
+		return packet;
+	}
+
+	// getDisplayName: the type's name key (the stand-in has no translations)
+	public Component m_5446_() {
+		return new TextComponent(type == null ? "" : type.m_20675_());
+	}
+
+	// spawnAtLocation: drops the stack as an item entity where this entity stands
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || f_19853_.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
+		f_19853_.m_7967_(item);
+		return item;
+	}
+
+	// canChangeDimensions
+	public boolean m_6072_() {
 		return true;
+	}
+
+	// startSeenByPlayer, stopSeenByPlayer
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	// interact
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	// getYRot: the turn in degrees (0 faces south, 90 west)
+	public float m_146908_() {
+		return yRot;
+	}
+
+	// getDirection: the horizontal direction the entity faces
+	public Direction m_6350_() {
+		return switch (Math.floorMod((int) Math.floor(yRot / 90.0 + 0.5), 4)) {
+			case 0 -> Direction.SOUTH;
+			case 1 -> Direction.WEST;
+			case 2 -> Direction.NORTH;
+			default -> Direction.EAST;
+		};
+	}
+
+	// moveTo
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
 	}
 }

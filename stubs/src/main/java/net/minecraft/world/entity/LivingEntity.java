@@ -2,21 +2,22 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
@@ -25,6 +26,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float lastHurt;
 	private boolean dead;
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	// yBodyRot, yHeadRot: the body's and the head's turn in degrees
+	public float f_20883_, f_20885_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -37,17 +41,6 @@ public abstract class LivingEntity extends Entity {
 	public static AttributeSupplier.Builder m_21183_() {
 		return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_)
 				.m_22266_(Attributes.f_22285_);
-	}
-
-	// getAttributes
-	public AttributeMap m_21204_() {
-		return attributes;
-	}
-
-	// getAttribute
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
 	}
 
 	// getAttributeValue
@@ -74,12 +67,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	// getEffect
-	@Nullable
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	// removeAllEffects
 	public boolean m_21219_() {
 		if (f_19853_.m_5776_() || activeEffects.isEmpty())
@@ -94,7 +81,7 @@ public abstract class LivingEntity extends Entity {
 	// tickEffects: each effect ticks once; one that runs out is taken off (on the server) and its end hook runs
 	protected void m_21217_() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
-			if (!instance.m_19552_(this, null) && !f_19853_.m_5776_() && activeEffects.get(instance.m_19544_()) == instance) {
+			if (!instance.m_19552_(this) && !f_19853_.m_5776_() && activeEffects.get(instance.m_19544_()) == instance) {
 				activeEffects.remove(instance.m_19544_());
 				m_7285_(instance);
 			}
@@ -157,17 +144,44 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
-	// isAlive
-	@Override
-	public boolean m_6084_() {
-		return !dead && health > 0;
-	}
-
 	public float m_21223_() {
 		return health;
 	}
 
 	public void m_21153_(float health) {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
+	}
+
+	// getMobType
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	// getHurtSound, getDeathSound: the stand-in plays no sounds, so a living entity has none of its own
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	// getItemBySlot
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
+	}
+
+	// setItemSlot
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	// getItemInHand
+	public ItemStack m_21120_(InteractionHand hand) {
+		return m_6844_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	// broadcastBreakEvent: shows clients an item breaking in the hand (the stand-in has no clients to show)
+	public void m_21190_(InteractionHand hand) {
 	}
 }

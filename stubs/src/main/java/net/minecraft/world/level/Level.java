@@ -5,12 +5,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -20,6 +22,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("the_end"));
 
 	public final boolean f_46443_;
+	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -51,7 +54,19 @@ public abstract class Level implements LevelAccessor {
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		// A block that holds a block entity gets a new one when it is placed; any other change removes it.
+		BlockEntity old = blockEntities.get(pos);
+		if (old != null && old.m_58900_().m_60734_() != state.m_60734_()) {
+			old.m_7651_();
+			blockEntities.remove(pos);
+		}
+		if (state.m_60734_() instanceof EntityBlock entityBlock && !blockEntities.containsKey(pos))
+			m_151523_(entityBlock.m_142194_(pos, state));
 		return true;
+	}
+
+	public boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
 	}
 
 	public BlockEntity m_7702_(BlockPos pos) {

@@ -112,7 +112,7 @@ public class DairyChurnBlockEntity extends RandomizableContainerBlockEntity impl
 
 	@Override
 	public Component m_5446_() {
-		return new TextComponent("Presser");
+		return new TextComponent("Dairy Churn");
 	}
 
 	@Override

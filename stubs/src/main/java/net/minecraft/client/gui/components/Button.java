@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a labelled rectangle on a screen that runs its action when clicked.
+// Stand-in for Minecraft's Button: a rectangle on a screen (no GPU: its label is not drawn) that runs its action when clicked.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -7,7 +7,6 @@ public class Button {
 	// x, y, width, height
 	public int f_93620_, f_93621_;
 	protected int f_93618_, f_93619_;
-	private final Component message;
 	protected final Button.OnPress f_93717_;
 
 	public Button(int x, int y, int width, int height, Component message, Button.OnPress onPress) {
@@ -15,13 +14,7 @@ public class Button {
 		this.f_93621_ = y;
 		this.f_93618_ = width;
 		this.f_93619_ = height;
-		this.message = message;
 		this.f_93717_ = onPress;
-	}
-
-	// getMessage
-	public Component m_6035_() {
-		return message;
 	}
 
 	// mouseClicked: a left click inside the button presses it

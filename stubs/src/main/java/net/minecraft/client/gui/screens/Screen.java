@@ -12,14 +12,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	// minecraft, width, height
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
 	private final List<Button> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	// init(Minecraft, width, height): the buttons are built anew

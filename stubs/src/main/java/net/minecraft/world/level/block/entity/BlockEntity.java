@@ -6,6 +6,7 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,10 +17,16 @@ public abstract class BlockEntity {
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
 	private BlockState blockState;
+	private final BlockEntityType<?> type;
 
-	public BlockEntity(BlockPos pos, BlockState state) {
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
+	}
+
+	public BlockEntityType<?> m_58903_() {
+		return type;
 	}
 
 	public Level m_58904_() {
@@ -43,6 +50,15 @@ public abstract class BlockEntity {
 
 	public CompoundTag m_6945_(CompoundTag tag) {
 		return tag;
+	}
+
+	/** The packet that brings this block entity's data to clients. */
+	public ClientboundBlockEntityDataPacket m_7033_() {
+		return null;
+	}
+
+	public CompoundTag m_5995_() {
+		return m_6945_(new CompoundTag());
 	}
 
 	public void m_7651_() {

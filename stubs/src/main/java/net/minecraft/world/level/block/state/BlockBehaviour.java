@@ -1,19 +1,123 @@
 // Stand-in for Minecraft's BlockBehaviour: what a block is built from (its Properties) and its overridable behaviour.
 package net.minecraft.world.level.block.state;
 
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.function.ToIntFunction;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.IPlantable;
+import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	protected final BlockBehaviour.Properties f_60439_;
+	protected final Material f_60442_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
+		this.f_60442_ = properties.material;
+	}
+
+	/** Drops come from the block's loot table; the stand-in loads none, so the list is empty. */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return Collections.emptyList();
+	}
+
+	/** Scheduled tick: nothing by default. */
+	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+	}
+
+	/** Random tick: a block whose properties ask for random ticks runs its tick. */
+	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
+		this.m_7458_(state, level, pos, random);
+	}
+
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
+		return f_60439_.canOcclude ? 15 : m_7420_(state, level, pos) ? 0 : 1;
+	}
+
+	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
+		return !f_60439_.canOcclude;
+	}
+
+	public BlockBehaviour.OffsetType m_5858_() {
+		return BlockBehaviour.OffsetType.NONE;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public BlockState m_6943_(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** Forge: a block that needs the right tool is harvested only with a tier at least its harvest level. */
+	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
+		if (!f_60439_.requiresCorrectTool)
+			return true;
+		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tiered && tiered.m_43314_().m_6604_() >= f_60439_.harvestLevel;
+	}
+
+	/** Forge: whether a plant may stand on this block; plain blocks hold none. */
+	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
+		return false;
+	}
+
+	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
 	}
 
 	public static class Properties {
 		final Material material;
+		SoundType sound = SoundType.f_56742_;
+		float destroyTime, explosionResistance;
+		ToIntFunction<BlockState> lightEmission = s -> 0;
+		boolean requiresCorrectTool, canOcclude = true, hasCollision = true, randomTicks, dynamicShape;
+		StatePredicate redstoneConductor = (s, l, p) -> true;
+		int harvestLevel = -1;
+		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -22,5 +126,70 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
 		}
+
+		public Properties m_60918_(SoundType sound) {
+			this.sound = sound;
+			return this;
+		}
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60913_(0, 0);
+		}
+
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+			this.lightEmission = lightEmission;
+			return this;
+		}
+
+		public Properties m_60999_() {
+			this.requiresCorrectTool = true;
+			return this;
+		}
+
+		public Properties m_60955_() {
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60910_() {
+			this.hasCollision = false;
+			this.canOcclude = false;
+			return this;
+		}
+
+		public Properties m_60977_() {
+			this.randomTicks = true;
+			return this;
+		}
+
+		public Properties m_60988_() {
+			this.dynamicShape = true;
+			return this;
+		}
+
+		public Properties m_60924_(StatePredicate redstoneConductor) {
+			this.redstoneConductor = redstoneConductor;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 }

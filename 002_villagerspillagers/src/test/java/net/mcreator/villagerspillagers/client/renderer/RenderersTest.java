@@ -1,0 +1,80 @@
+package net.mcreator.villagerspillagers.client.renderer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.mcreator.villagerspillagers.entity.BattleBearEntity;
+import net.mcreator.villagerspillagers.entity.BurnedEntity;
+import net.mcreator.villagerspillagers.init.VillagerspillagersModEntities;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class RenderersTest {
+	static Map<EntityType<?>, EntityRenderer<?>> renderers;
+	static ClientLevel level;
+
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+		renderers = EntityRenderers.m_174049_(new EntityRendererProvider.Context());
+		level = new ClientLevel(Level.f_46428_);
+	}
+
+	@Test
+	void everyRegisteredEntityTypeHasARenderer() {
+		List<EntityType<?>> types = ForgeRegistries.ENTITIES.getValues().stream().filter(t -> t.getRegistryName().m_135827_().equals("villagerspillagers")).toList();
+		assertEquals(20, types.size());
+		for (EntityType<?> type : types)
+			assertNotNull(renderers.get(type), type.getRegistryName().toString());
+		assertInstanceOf(ThrownItemRenderer.class, renderers.get(VillagerspillagersModEntities.SPIDER_BOSS_PROJECTILE));
+	}
+
+	/** The x, y, z of every vertex the renderer hands to the buffer. */
+	@SuppressWarnings("unchecked")
+	static <T extends Mob> List<Float> draw(EntityType<T> type, T entity) {
+		List<Float> vertices = new ArrayList<>();
+		((EntityRenderer<T>) renderers.get(type)).m_7392_(entity, 0, 0, new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.addAll(List.of(x, y, z)),
+				15728880);
+		return vertices;
+	}
+
+	@Test
+	void movedAndNewRenderersDrawTheirModelPosedForTheMob() {
+		BattleBearEntity bear = new BattleBearEntity(VillagerspillagersModEntities.BATTLE_BEAR, level);
+		List<Float> ahead = draw(VillagerspillagersModEntities.BATTLE_BEAR, bear);
+		// 29 boxes, each six faces of four vertices
+		assertEquals(29 * 24 * 3, ahead.size());
+		bear.f_20885_ = 90;
+		// the turned head draws elsewhere
+		assertFalse(ahead.equals(draw(VillagerspillagersModEntities.BATTLE_BEAR, bear)));
+		BattleBearRenderer bearRenderer = (BattleBearRenderer) renderers.get(VillagerspillagersModEntities.BATTLE_BEAR);
+		assertEquals(new ResourceLocation("villagerspillagers:textures/rideablepolarbear.png"), bearRenderer.m_5478_(bear));
+		assertEquals(1f, bearRenderer.f_114477_);
+
+		BurnedEntity burned = new BurnedEntity(VillagerspillagersModEntities.BURNED, level);
+		// the vanilla humanoid: head, body, two arms, two legs
+		assertEquals(6 * 24 * 3, draw(VillagerspillagersModEntities.BURNED, burned).size());
+		assertEquals(new ResourceLocation("villagerspillagers:textures/burned.png"), ((BurnedRenderer) renderers.get(VillagerspillagersModEntities.BURNED)).m_5478_(burned));
+	}
+}

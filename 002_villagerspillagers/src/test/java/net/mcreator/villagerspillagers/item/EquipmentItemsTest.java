@@ -1,0 +1,96 @@
+package net.mcreator.villagerspillagers.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.SwordItem;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModLoader;
+
+class EquipmentItemsTest {
+	@BeforeAll
+	static void load() {
+		ModLoader.load(Dist.CLIENT);
+	}
+
+	@Test
+	void aToolCarriesItsTiersUsesSpeedDamageAndRepairIngredient() {
+		PickaxeItem pickaxe = (PickaxeItem) VillagerspillagersModItems.MITHRIL_PICKAXE;
+		assertEquals(2561, pickaxe.m_41462_());
+		assertEquals(6f, pickaxe.m_43314_().m_6624_());
+		assertEquals(7.5f, pickaxe.m_41008_());
+		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT)));
+		assertFalse(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(VillagerspillagersModItems.COPPER_INGOT)));
+	}
+
+	@Test
+	void aWeaponHitsWithItsTiersDamageAndBreaksWhenItsUsesAreSpent() {
+		SwordItem spear = (SwordItem) VillagerspillagersModItems.IRON_SPEAR;
+		assertEquals(5f, spear.m_43299_());
+		assertFalse(spear.m_6832_(new ItemStack(spear), new ItemStack(VillagerspillagersModItems.STEEL_INGOT)));
+		ItemStack stack = new ItemStack(spear);
+		ServerPlayer player = new ServerPlayer(new MinecraftServer().m_129783_());
+		boolean[] broken = { false };
+		stack.m_41622_(249, player, p -> broken[0] = true);
+		assertFalse(broken[0] || stack.m_41619_());
+		stack.m_41622_(1, player, p -> broken[0] = true);
+		assertTrue(broken[0] && stack.m_41619_());
+	}
+
+	@Test
+	void eachArmourPieceCarriesItsMaterialsDefenceAndDurabilityForItsSlot() {
+		assertArmour(VillagerspillagersModItems.COPPER_ARMOR_HELMET, 3, 154);
+		assertArmour(VillagerspillagersModItems.COPPER_ARMOR_CHESTPLATE, 6, 224);
+		assertArmour(VillagerspillagersModItems.COPPER_ARMOR_LEGGINGS, 4, 210);
+		assertArmour(VillagerspillagersModItems.COPPER_ARMOR_BOOTS, 1, 182);
+	}
+
+	@Test
+	void theWholeEndDragonArmourGivesFireResistanceAndClearsWither() {
+		ServerPlayer player = wearing(VillagerspillagersModItems.END_DRAGON_ARMOUR_HELMET, VillagerspillagersModItems.END_DRAGON_ARMOUR_CHESTPLATE,
+				VillagerspillagersModItems.END_DRAGON_ARMOUR_LEGGINGS, VillagerspillagersModItems.END_DRAGON_ARMOUR_BOOTS);
+		player.m_8119_();
+		assertTrue(player.m_21023_(MobEffects.f_19607_));
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100));
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19615_));
+	}
+
+	@Test
+	void endDragonArmourWithAPieceMissingGivesNothing() {
+		ServerPlayer player = wearing(VillagerspillagersModItems.END_DRAGON_ARMOUR_HELMET, VillagerspillagersModItems.END_DRAGON_ARMOUR_CHESTPLATE,
+				VillagerspillagersModItems.END_DRAGON_ARMOUR_LEGGINGS, VillagerspillagersModItems.COPPER_ARMOR_BOOTS);
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 100));
+		player.m_8119_();
+		assertFalse(player.m_21023_(MobEffects.f_19607_));
+		assertTrue(player.m_21023_(MobEffects.f_19615_));
+	}
+
+	private static ServerPlayer wearing(Item helmet, Item chestplate, Item leggings, Item boots) {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer().m_129783_());
+		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(helmet));
+		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(chestplate));
+		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(leggings));
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(boots));
+		return player;
+	}
+
+	private static void assertArmour(Item item, int defence, int durability) {
+		assertEquals(defence, ((ArmorItem) item).m_40404_(), item.getRegistryName().toString());
+		assertEquals(durability, item.m_41462_(), item.getRegistryName().toString());
+	}
+}

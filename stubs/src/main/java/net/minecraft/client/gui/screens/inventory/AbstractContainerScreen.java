@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a screen over a menu, its panel centred in the window; render draws the background, buttons and labels (no GPU).
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	// menu
+	protected final T f_97732_;
+	// imageWidth, imageHeight, leftPos, topPos
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	public int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	// init: the panel is centred
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(poseStack, partialTicks, mouseX, mouseY);
+		super.m_6305_(poseStack, mouseX, mouseY, partialTicks);
+		m_7027_(poseStack, mouseX, mouseY);
+	}
+
+	// renderBg
+	protected abstract void m_7286_(PoseStack poseStack, float partialTicks, int mouseX, int mouseY);
+
+	// renderLabels
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	// renderTooltip
+	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	// containerTick
+	protected void m_181908_() {
+	}
+}

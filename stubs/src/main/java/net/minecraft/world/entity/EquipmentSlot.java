@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EquipmentSlot: where a living entity holds or wears an item.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	// getIndex: the place among the hands, or among the armour pieces from the feet up
+	public int m_20749_() {
+		return index;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's StairBlock: stairs built after the state of the block they copy (its shapes are not modelled).
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> baseState, Properties properties) {
+		super(properties);
+	}
+}

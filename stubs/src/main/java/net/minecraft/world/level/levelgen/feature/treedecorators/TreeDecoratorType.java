@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TreeDecoratorType: the registered kind of a tree decorator.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public TreeDecoratorType(Codec<P> codec) {
+	}
+}
