@@ -31,7 +31,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>("entity_type", (Class) EntityType.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<MenuType<?>> CONTAINERS = new IForgeRegistry<>("menu", (Class) MenuType.class);
-
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final IForgeRegistry<Feature<?>> FEATURES = new IForgeRegistry<>("worldgen/feature", (Class) Feature.class);
 	@SuppressWarnings({"unchecked", "rawtypes"})
