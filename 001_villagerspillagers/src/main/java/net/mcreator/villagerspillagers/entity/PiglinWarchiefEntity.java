@@ -41,6 +41,10 @@ import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PiglinWarchiefEntity extends Monster {
+	/**
+	 * Client-side constructor used by the spawn packet factory; it relies on the static entity
+	 * type being set already.
+	 */
 	public PiglinWarchiefEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(VillagerspillagersModEntities.PIGLIN_WARCHIEF, world);
 	}

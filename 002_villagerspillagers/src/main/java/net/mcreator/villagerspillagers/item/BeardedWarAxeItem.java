@@ -6,11 +6,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * A real AxeItem, so it keeps axe behaviour, unlike the sword-based axes.
- */
 public class BeardedWarAxeItem extends AxeItem {
 	public BeardedWarAxeItem() {
+		// A real AxeItem, so it keeps axe behaviour, unlike the sword-based axes.
 		super(new Tier() {
 			public int m_6609_() {
 				return 250;

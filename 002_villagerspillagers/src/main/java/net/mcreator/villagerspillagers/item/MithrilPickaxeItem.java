@@ -33,8 +33,8 @@ public class MithrilPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Repair needs one mithril ingot, read from the item registry when a repair is
-				// checked.
+				// Repair needs one mithril ingot, so that item must be registered before a repair
+				// is checked.
 				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT, (int) (1)));
 			}
 		}, 1, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
