@@ -16,10 +16,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
 		return tag;
@@ -47,14 +43,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public void m_128379_(String key, boolean value) {
-		values.put(key, value ? (byte) 1 : (byte) 0);
-	}
-
-	public boolean m_128471_(String key) {
-		return values.get(key) instanceof Number n && n.byteValue() != 0;
 	}
 
 	public void m_128359_(String key, String value) {

@@ -1,24 +1,11 @@
 // Stand-in for Minecraft's ContainerHelper: saves a container's slots to a tag and loads them back.
 package net.minecraft.world;
 
-import java.util.List;
-
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
-	/** Takes up to amount items out of a slot. */
-	public static ItemStack m_18969_(List<ItemStack> stacks, int slot, int amount) {
-		if (slot < 0 || slot >= stacks.size() || stacks.get(slot).m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack stack = stacks.get(slot);
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(amount, stack.m_41613_()));
-		stack.m_41774_(taken.m_41613_());
-		return taken;
-	}
-
 	/** Writes the non-empty slots under "Items", each by its slot number. */
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> stacks) {
 		CompoundTag items = new CompoundTag();

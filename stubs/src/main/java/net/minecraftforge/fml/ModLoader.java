@@ -54,10 +54,6 @@ public class ModLoader {
 		return Collections.unmodifiableList(MOD_IDS);
 	}
 
-	public static Dist dist() {
-		return dist;
-	}
-
 	/** Loads every mod on the class path once; later calls return at once. */
 	public static synchronized void load(Dist side) {
 		if (dist != null)

@@ -53,10 +53,6 @@ public final class ItemStack {
 		m_41769_(-amount);
 	}
 
-	public int m_41741_() {
-		return m_41720_().m_41459_();
-	}
-
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
 	}
@@ -77,10 +73,6 @@ public final class ItemStack {
 		}
 	}
 
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	/** Writes the stack to the tag: its item's registry name and its count. */
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
@@ -91,10 +83,6 @@ public final class ItemStack {
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
 		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"));
-	}
-
-	public static boolean m_41746_(ItemStack a, ItemStack b) {
-		return a.m_41720_() == b.m_41720_();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TieredItem: an item made of a Tier, which gives its durability, enchantability and repair ingredient.
+// Stand-in for Minecraft's TieredItem: an item made of a Tier, which gives its durability and repair ingredient.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
@@ -11,11 +11,6 @@ public class TieredItem extends Item {
 
 	public Tier m_43314_() {
 		return tier;
-	}
-
-	@Override
-	public int m_6473_() {
-		return tier.m_6601_();
 	}
 
 	@Override

@@ -7,14 +7,12 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 public class IEventBus {
 	private record Handler(Object target, Method method) {
 	}
 
 	private final List<Handler> handlers = new ArrayList<>();
-	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
 	/** A Class registers its static handlers; any other object its instance handlers. */
 	public void register(Object target) {
@@ -28,16 +26,6 @@ public class IEventBus {
 		}
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		listeners.add(e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException ignored) {
-			}
-		});
-	}
-
 	public boolean post(Event event) {
 		for (Handler h : new ArrayList<>(handlers)) {
 			Class<?> param = h.method.getParameterTypes()[0];
@@ -49,8 +37,6 @@ public class IEventBus {
 				throw new RuntimeException("Handler " + h.method + " failed", e.getCause() != null ? e.getCause() : e);
 			}
 		}
-		for (Consumer<Event> l : new ArrayList<>(listeners))
-			l.accept(event);
 		return false;
 	}
 

@@ -18,9 +18,5 @@ public class PacketDistributor<T> {
 		PacketTarget(Object target) {
 			this.target = target;
 		}
-
-		public Object target() {
-			return target;
-		}
 	}
 }

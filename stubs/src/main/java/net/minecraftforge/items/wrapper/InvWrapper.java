@@ -13,11 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
 	}
@@ -26,15 +21,5 @@ public class InvWrapper implements IItemHandlerModifiable {
 	public void setStackInSlot(int slot, ItemStack stack) {
 		inv.m_6836_(slot, stack);
 		inv.m_6596_();
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return inv.m_7013_(slot, stack);
 	}
 }

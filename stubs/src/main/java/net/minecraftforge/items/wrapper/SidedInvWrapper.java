@@ -31,11 +31,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
-	@Override
 	public ItemStack getStackInSlot(int index) {
 		return inv.m_8020_(slot(index));
 	}
@@ -44,25 +39,5 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	public void setStackInSlot(int index, ItemStack stack) {
 		inv.m_6836_(slot(index), stack);
 		inv.m_6596_();
-	}
-
-	@Override
-	public ItemStack insertItem(int index, ItemStack stack, boolean simulate) {
-		return inv.m_7155_(slot(index), stack, side) ? IItemHandlerModifiable.super.insertItem(index, stack, simulate) : stack;
-	}
-
-	@Override
-	public ItemStack extractItem(int index, int amount, boolean simulate) {
-		return inv.m_7157_(slot(index), getStackInSlot(index), side) ? IItemHandlerModifiable.super.extractItem(index, amount, simulate) : ItemStack.f_41583_;
-	}
-
-	@Override
-	public int getSlotLimit(int index) {
-		return inv.m_6893_();
-	}
-
-	@Override
-	public boolean isItemValid(int index, ItemStack stack) {
-		return inv.m_7013_(slot(index), stack);
 	}
 }

@@ -21,23 +21,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack present = f_35974_.get(slot);
-		int taken = Math.min(amount, present.m_41613_());
-		if (taken <= 0)
-			return ItemStack.f_41583_;
-		f_35974_.set(slot, taken == present.m_41613_() ? ItemStack.f_41583_ : new ItemStack(present.m_41720_(), present.m_41613_() - taken));
-		return new ItemStack(present.m_41720_(), taken);
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack present = f_35974_.get(slot);
-		f_35974_.set(slot, ItemStack.f_41583_);
-		return present;
-	}
-
-	@Override
 	public int m_6643_() {
 		return f_35974_.size();
 	}

@@ -10,10 +10,6 @@ public final class FluidState {
 		this.type = type;
 	}
 
-	public Fluid m_76152_() {
-		return type;
-	}
-
 	/** The block state this fluid state stands as when placed. */
 	public BlockState m_76188_() {
 		return type.m_5804_(this);

@@ -26,15 +26,7 @@ public final class Material {
 		this.liquid = liquid;
 	}
 
-	public boolean m_76333_() {
-		return solid;
-	}
-
 	public boolean m_76336_() {
 		return replaceable;
-	}
-
-	public boolean m_76332_() {
-		return liquid;
 	}
 }

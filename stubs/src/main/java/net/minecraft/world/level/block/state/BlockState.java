@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's BlockState: one state of a block, the values of its properties.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
@@ -24,10 +23,6 @@ import net.minecraft.world.phys.Vec3;
 public class BlockState {
 	private final Block owner;
 	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block owner) {
-		this(owner, Collections.emptyMap());
-	}
 
 	public BlockState(Block owner, Map<Property<?>, Comparable<?>> values) {
 		this.owner = owner;
@@ -61,10 +56,6 @@ public class BlockState {
 
 	public Material m_60767_() {
 		return owner.f_60442_;
-	}
-
-	public boolean m_60823_() {
-		return owner.f_60439_.randomTicks;
 	}
 
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
