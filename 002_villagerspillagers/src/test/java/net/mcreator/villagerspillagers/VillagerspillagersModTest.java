@@ -24,7 +24,7 @@ class VillagerspillagersModTest {
 		assertTrue(printed.contains("Loaded mods: [villagerspillagers]"), printed);
 		for (String line : new String[] {"registry block: 180", "registry item: 403", "registry fluid: 2", "registry block_entity_type: 2",
 				"registry mob_effect: 1", "registry potion: 1", "registry entity_type: 20", "registry menu: 8", "registry worldgen/feature: 35",
-				"registry worldgen/biome: 4"})
+				"registry worldgen/tree_decorator_type: 6", "registry worldgen/biome: 4"})
 			assertTrue(printed.contains(line), line + " in " + printed);
 	}
 }

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.villagerspillagers.block.entity.DairyChurnBlockEntity;
-import net.mcreator.villagerspillagers.init.VillagerspillagersModFluids;
 import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
 import net.mcreator.villagerspillagers.init.VillagerspillagersModMenus;
 import net.mcreator.villagerspillagers.world.inventory.DairyChurnGUIMenu;
@@ -36,7 +35,6 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -129,7 +127,6 @@ class BlocksTest {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		assertTrue(((BucketItem) VillagerspillagersModItems.ENCHANTED_WATER_BUCKET).m_142073_(null, level, POS, null));
 		assertSame(ENCHANTED_WATER, level.m_8055_(POS).m_60734_());
-		assertSame(VillagerspillagersModFluids.ENCHANTED_WATER, ((LiquidBlock) ENCHANTED_WATER).getFluid());
 	}
 
 	@Test

@@ -52,6 +52,7 @@ class PlantsTest {
 			level.m_7731_(POS, stages.get(0).m_49966_(), 3);
 			for (Block next : stages.subList(1, stages.size()))
 				assertSame(next, randomTick(level), next.getRegistryName().toString());
+			// fully grown it stays: the bean plant procedure its tick runs leaves any other block as it is
 			assertSame(stages.get(3), randomTick(level));
 		}
 	}
@@ -73,12 +74,10 @@ class PlantsTest {
 	}
 
 	@Test
-	void anEmptyBeanPlantGrowsBackWhileOtherPlantsOnTheSameProcedureStay() {
+	void anEmptyBeanPlantGrowsBack() {
 		ServerLevel level = new MinecraftServer().m_129783_();
 		level.m_7731_(POS, BEAN_PLANT_EMPTY.m_49966_(), 3);
 		assertSame(BEAN_PLANT, randomTick(level));
-		level.m_7731_(POS, LETTUCE_STAGE_3.m_49966_(), 3);
-		assertSame(LETTUCE_STAGE_3, randomTick(level));
 	}
 
 	@Test

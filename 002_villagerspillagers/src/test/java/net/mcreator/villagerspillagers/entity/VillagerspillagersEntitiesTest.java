@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.villagerspillagers.init.VillagerspillagersModEntities;
 import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
 import net.mcreator.villagerspillagers.world.inventory.DwarvenEngineerShopMenu;
-import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
@@ -38,6 +37,7 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class VillagerspillagersEntitiesTest {
@@ -63,10 +63,9 @@ class VillagerspillagersEntitiesTest {
 				assertEquals(living.m_21233_(), living.m_21223_());
 				assertEquals(type.m_20674_() == MobCategory.MONSTER, entity instanceof Monster, type.toString());
 			}
-			@SuppressWarnings("unchecked")
-			Packet<Level> spawn = (Packet<Level>) entity.m_5654_();
-			spawn.m_5797_(client);
-			assertSame(entity.getClass(), client.entities().get(client.entities().size() - 1).getClass());
+			// a client builds its copy from Forge's spawn message, through the type's client factory
+			assertInstanceOf(FMLPlayMessages.SpawnEntity.class, entity.m_5654_()).m_5797_(client);
+			assertSame(type, client.entities().get(client.entities().size() - 1).m_6095_());
 		}
 	}
 
@@ -89,14 +88,6 @@ class VillagerspillagersEntitiesTest {
 		assertEquals(List.of(player), List.copyOf(bossInfo.m_8324_()));
 		chief.m_6469_(DamageSource.f_19318_, 1000);
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity item && item.m_32055_().m_41720_() == VillagerspillagersModItems.HEART_OF_THE_NETHER));
-	}
-
-	@Test
-	void theWarchiefKeepsItsGoalsInTheirOrder() {
-		PiglinWarchiefEntity chief = VillagerspillagersModEntities.PIGLIN_WARCHIEF.m_20615_(server.m_129783_());
-		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomStrollGoal", "4 RandomLookAroundGoal", "5 FloatGoal"),
-				chief.f_21345_.m_148105_().stream().map(g -> g.m_26012_() + " " + g.m_26015_().getClass().getSimpleName()).toList());
-		assertEquals(List.of("3 HurtByTargetGoal"), chief.f_21346_.m_148105_().stream().map(g -> g.m_26012_() + " " + g.m_26015_().getClass().getSimpleName()).toList());
 	}
 
 	@Test

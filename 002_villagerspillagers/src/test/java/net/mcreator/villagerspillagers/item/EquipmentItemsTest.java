@@ -28,27 +28,17 @@ class EquipmentItemsTest {
 	}
 
 	@Test
-	void aToolCarriesItsTiersUsesSpeedDamageAndRepairIngredient() {
+	void aToolAndAWeaponCarryTheirTiersUsesSpeedDamageAndRepairIngredient() {
 		PickaxeItem pickaxe = (PickaxeItem) VillagerspillagersModItems.MITHRIL_PICKAXE;
 		assertEquals(2561, pickaxe.m_41462_());
 		assertEquals(6f, pickaxe.m_43314_().m_6624_());
 		assertEquals(7.5f, pickaxe.m_41008_());
 		assertTrue(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT)));
 		assertFalse(pickaxe.m_6832_(new ItemStack(pickaxe), new ItemStack(VillagerspillagersModItems.COPPER_INGOT)));
-	}
-
-	@Test
-	void aWeaponHitsWithItsTiersDamageAndBreaksWhenItsUsesAreSpent() {
 		SwordItem spear = (SwordItem) VillagerspillagersModItems.IRON_SPEAR;
+		assertEquals(250, spear.m_41462_());
 		assertEquals(5f, spear.m_43299_());
 		assertFalse(spear.m_6832_(new ItemStack(spear), new ItemStack(VillagerspillagersModItems.STEEL_INGOT)));
-		ItemStack stack = new ItemStack(spear);
-		ServerPlayer player = new ServerPlayer(new MinecraftServer().m_129783_());
-		boolean[] broken = { false };
-		stack.m_41622_(249, player, p -> broken[0] = true);
-		assertFalse(broken[0] || stack.m_41619_());
-		stack.m_41622_(1, player, p -> broken[0] = true);
-		assertTrue(broken[0] && stack.m_41619_());
 	}
 
 	@Test

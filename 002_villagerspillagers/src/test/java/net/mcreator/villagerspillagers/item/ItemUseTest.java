@@ -30,6 +30,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemUseTest {
 	static final BlockPos POS = new BlockPos(3, 64, -2);
@@ -66,9 +67,11 @@ class ItemUseTest {
 	}
 
 	@Test
-	void theSpawnEggsNameTheirEntityTypes() {
-		assertSame(VillagerspillagersModEntities.CHOPPER, ((SpawnEggItem) VillagerspillagersModItems.CHOPPER).m_43228_(null));
-		assertSame(VillagerspillagersModItems.DWARF_ENGINEER, SpawnEggItem.m_43213_(VillagerspillagersModEntities.DWARF_ENGINEER));
+	void eachSpawnEggNamesItsEntityType() {
+		List<SpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(SpawnEggItem.class::isInstance).map(SpawnEggItem.class::cast).toList();
+		assertEquals(19, eggs.size());
+		for (SpawnEggItem egg : eggs)
+			assertEquals(egg.m_43228_(null).getRegistryName().m_135815_() + "_spawn_egg", egg.getRegistryName().m_135815_());
 	}
 
 	private static ServerPlayer holding(ServerLevel level, Item item) {

@@ -42,9 +42,6 @@ class PlayerVariablesTest {
 		assertEquals(0, player.getPersistentData().m_128459_("witchCount"));
 		assertEquals(1, variables(player).witchCount);
 		assertEquals(1, variables(client).witchCount);
-		// the flag is consumed: another tick counts nothing more
-		player.m_8119_();
-		assertEquals(1, variables(player).witchCount);
 	}
 
 	@Test

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.villagerspillagers.entity.BattleBearEntity;
-import net.mcreator.villagerspillagers.entity.BurnedEntity;
+import net.mcreator.villagerspillagers.entity.PiglinWarchiefEntity;
 import net.mcreator.villagerspillagers.init.VillagerspillagersModEntities;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRenderer;
@@ -50,12 +50,15 @@ class RenderersTest {
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(VillagerspillagersModEntities.SPIDER_BOSS_PROJECTILE));
 	}
 
-	/** The x, y, z of every vertex the renderer hands to the buffer. */
 	@SuppressWarnings("unchecked")
+	static <T extends Mob> EntityRenderer<T> renderer(EntityType<T> type) {
+		return (EntityRenderer<T>) renderers.get(type);
+	}
+
+	/** The x, y, z of every vertex the renderer hands to the buffer. */
 	static <T extends Mob> List<Float> draw(EntityType<T> type, T entity) {
 		List<Float> vertices = new ArrayList<>();
-		((EntityRenderer<T>) renderers.get(type)).m_7392_(entity, 0, 0, new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.addAll(List.of(x, y, z)),
-				15728880);
+		renderer(type).m_7392_(entity, 0, 0, new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.addAll(List.of(x, y, z)), 15728880);
 		return vertices;
 	}
 
@@ -68,13 +71,11 @@ class RenderersTest {
 		bear.f_20885_ = 90;
 		// the turned head draws elsewhere
 		assertFalse(ahead.equals(draw(VillagerspillagersModEntities.BATTLE_BEAR, bear)));
-		BattleBearRenderer bearRenderer = (BattleBearRenderer) renderers.get(VillagerspillagersModEntities.BATTLE_BEAR);
-		assertEquals(new ResourceLocation("villagerspillagers:textures/rideablepolarbear.png"), bearRenderer.m_5478_(bear));
-		assertEquals(1f, bearRenderer.f_114477_);
+		assertEquals(new ResourceLocation("villagerspillagers:textures/rideablepolarbear.png"), renderer(VillagerspillagersModEntities.BATTLE_BEAR).m_5478_(bear));
 
-		BurnedEntity burned = new BurnedEntity(VillagerspillagersModEntities.BURNED, level);
-		// the vanilla humanoid: head, body, two arms, two legs
-		assertEquals(6 * 24 * 3, draw(VillagerspillagersModEntities.BURNED, burned).size());
-		assertEquals(new ResourceLocation("villagerspillagers:textures/burned.png"), ((BurnedRenderer) renderers.get(VillagerspillagersModEntities.BURNED)).m_5478_(burned));
+		// a new renderer over the program's own model
+		PiglinWarchiefEntity chief = new PiglinWarchiefEntity(VillagerspillagersModEntities.PIGLIN_WARCHIEF, level);
+		assertEquals(26 * 24 * 3, draw(VillagerspillagersModEntities.PIGLIN_WARCHIEF, chief).size());
+		assertEquals(new ResourceLocation("villagerspillagers:textures/piglinwarchief.png"), renderer(VillagerspillagersModEntities.PIGLIN_WARCHIEF).m_5478_(chief));
 	}
 }

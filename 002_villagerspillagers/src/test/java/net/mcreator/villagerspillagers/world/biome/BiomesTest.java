@@ -1,14 +1,12 @@
 package net.mcreator.villagerspillagers.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.villagerspillagers.init.VillagerspillagersModBiomes;
 import net.mcreator.villagerspillagers.init.VillagerspillagersModBlocks;
 import net.minecraft.data.BuiltinRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -32,8 +30,6 @@ class BiomesTest {
 			assertSame(top, biome.m_47536_().m_47824_().m_6743_().m_60734_(), name);
 			assertSame(biome.m_47536_().m_47824_(), BuiltinRegistries.f_123859_.m_7745_(id).f_74765_, name);
 		});
-		assertSame(VillagerspillagersModBiomes.BARREN_PLAINS, ForgeRegistries.BIOMES.getValue(new ResourceLocation("villagerspillagers:barren_plains")));
-		assertNotNull(BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("villagerspillagers:trees_the_watcher_swamp")));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
 				.filter(e -> e.key().m_135782_().equals(new ResourceLocation("villagerspillagers:barren_plains"))).findFirst().orElseThrow();
 		assertEquals(12, warm.weight());

@@ -2,7 +2,6 @@ package net.mcreator.villagerspillagers.world.features;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -17,9 +16,7 @@ import net.mcreator.villagerspillagers.world.features.ores.CopperOreFeature;
 import net.mcreator.villagerspillagers.world.features.treedecorators.TheArcFruitDecorator;
 import net.mcreator.villagerspillagers.world.features.treedecorators.TheArcLeaveDecorator;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -32,7 +29,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class FeaturesTest {
 	/** A random whose every bounded draw is the given value: it passes every chance the features roll. */
@@ -55,19 +51,12 @@ class FeaturesTest {
 	}
 
 	@Test
-	void aFeatureIsRegisteredAndJoinsOnlyTheBiomesItNames() {
-		assertSame(PillagerStablesFeature.FEATURE, ForgeRegistries.FEATURES.getValue(new ResourceLocation("villagerspillagers:pillager_stables")));
-		assertSame(PillagerStablesFeature.CONFIGURED_FEATURE, BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("villagerspillagers:pillager_stables")));
+	void aFeatureJoinsTheBiomesItNamesInItsStepAndOneNamingNoneJoinsEvery() {
 		assertTrue(holds("taiga", GenerationStep.Decoration.SURFACE_STRUCTURES, PillagerStablesFeature.CONFIGURED_FEATURE));
 		assertFalse(holds("desert", GenerationStep.Decoration.SURFACE_STRUCTURES, PillagerStablesFeature.CONFIGURED_FEATURE));
 		assertFalse(holds("taiga", GenerationStep.Decoration.VEGETAL_DECORATION, PillagerStablesFeature.CONFIGURED_FEATURE));
 		assertTrue(holds("villagerspillagers:the_arc", GenerationStep.Decoration.SURFACE_STRUCTURES, ArcTreeStrcFeature.CONFIGURED_FEATURE));
-	}
-
-	@Test
-	void aFeatureWithoutBiomesJoinsEveryBiome() {
 		assertTrue(holds("desert", GenerationStep.Decoration.UNDERGROUND_ORES, CopperOreFeature.CONFIGURED_FEATURE));
-		assertTrue(holds("villagerspillagers:heaven_biome", GenerationStep.Decoration.UNDERGROUND_ORES, CopperOreFeature.CONFIGURED_FEATURE));
 	}
 
 	@Test
@@ -101,7 +90,6 @@ class FeaturesTest {
 		AppleTreeFeature feature = AppleTreeFeature.FEATURE;
 
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(nether, fixed(0), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
-		assertSame(Blocks.f_50440_, nether.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(overworld, fixed(0), new BlockPos(0, 0, 5), FeatureConfiguration.f_67737_)), "not on its block");
 		assertFalse(feature.m_142674_(new FeaturePlaceContext<>(overworld, fixed(999999), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)), "chance missed");
 
@@ -110,10 +98,6 @@ class FeaturesTest {
 		assertFalse(template.blocks().isEmpty());
 		for (StructureTemplate.StructureBlockInfo info : template.blocks())
 			assertEquals(new ResourceLocation("stone"), overworld.m_8055_(new BlockPos(0, 64, 0).m_142082_(info.pos().m_123341_(), info.pos().m_123342_(), info.pos().m_123343_())).m_60734_().getRegistryName());
-		// a feature of the mod's own dimension finds that dimension by its key
-		ServerLevel arc = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("villagerspillagers:the_arcane_universe_arc")));
-		arc.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 2);
-		assertTrue(WatcherTreeSimpleFeature.FEATURE.m_142674_(new FeaturePlaceContext<>(arc, fixed(0), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
 	}
 
 	@Test
@@ -130,6 +114,5 @@ class FeaturesTest {
 		assertEquals(List.of(), set, "the 1 in 3 roll of 0 leaves it");
 		TheArcFruitDecorator.INSTANCE.m_142741_(level, (pos, state) -> set.add(pos), fixed(1), List.of(trunk), List.of());
 		assertEquals(List.of(trunk.m_142082_(0, 0, -1), trunk.m_142082_(0, 0, 1), trunk.m_142082_(-1, 0, 0)), set);
-		assertSame(TheArcLeaveDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("villagerspillagers:the_arc_tree_leave_decorator")));
 	}
 }

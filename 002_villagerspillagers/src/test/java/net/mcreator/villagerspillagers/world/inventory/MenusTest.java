@@ -3,10 +3,8 @@ package net.mcreator.villagerspillagers.world.inventory;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
@@ -22,42 +20,25 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MenusTest {
-	static final List<String> NAMES = List.of("barrel_gui", "dwarven_exchange", "dwarven_engineer_shop", "presser_gui", "cooking_pot_gui", "oil_maker_gui",
-			"dairy_churn_gui", "atelier_gui");
-	static ServerPlayer player;
-
-	@BeforeAll
-	static void load() {
-		ModLoader.load(Dist.CLIENT);
-		player = new ServerPlayer(new MinecraftServer().m_129783_());
-	}
-
-	static MenuType<?> type(String name) {
-		return ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("villagerspillagers", name));
-	}
-
-	static Object field(AbstractContainerMenu menu, String name) throws ReflectiveOperationException {
-		Field f = menu.getClass().getField(name);
-		return f.get(menu);
+	static List<Object> position(AbstractContainerMenu menu) throws ReflectiveOperationException {
+		Class<?> c = menu.getClass();
+		return List.of(c.getField("x").get(menu), c.getField("y").get(menu), c.getField("z").get(menu));
 	}
 
 	@Test
-	void eachMenuTypeBuildsItsMenuAtThePositionItWasSent() throws ReflectiveOperationException {
-		for (String name : NAMES) {
-			MenuType<?> type = type(name);
+	void eachMenuTypeBuildsItsMenuAtThePositionItWasSentOrAtTheOriginWithout() throws ReflectiveOperationException {
+		ModLoader.load(Dist.CLIENT);
+		ServerPlayer player = new ServerPlayer(new MinecraftServer().m_129783_());
+		for (String name : List.of("barrel_gui", "dwarven_exchange", "dwarven_engineer_shop", "presser_gui", "cooking_pot_gui", "oil_maker_gui", "dairy_churn_gui",
+				"atelier_gui")) {
+			MenuType<?> type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("villagerspillagers", name));
 			AbstractContainerMenu menu = type.create(7, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(12, -3, 40)));
 			assertSame(type, menu.m_6772_(), name);
-			assertEquals(List.of(12, -3, 40), List.of(field(menu, "x"), field(menu, "y"), field(menu, "z")), name);
-			assertSame(player, field(menu, "entity"), name);
-			assertSame(player.f_19853_, field(menu, "world"), name);
-		}
-	}
-
-	@Test
-	void withoutExtraDataTheMenuStaysAtTheOrigin() throws ReflectiveOperationException {
-		for (String name : NAMES) {
-			AbstractContainerMenu menu = type(name).m_39985_(1, player.m_150109_());
-			assertEquals(List.of(0, 0, 0), List.of(field(menu, "x"), field(menu, "y"), field(menu, "z")), name);
+			assertEquals(List.of(12, -3, 40), position(menu), name);
+			assertSame(player, menu.getClass().getField("entity").get(menu), name);
+			assertSame(player.f_19853_, menu.getClass().getField("world").get(menu), name);
+			// no extra data: the position stays at the origin
+			assertEquals(List.of(0, 0, 0), position(type.m_39985_(1, player.m_150109_())), name);
 		}
 	}
 }

@@ -49,7 +49,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7458_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 	}
 
-	/** Random tick: a block whose properties ask for random ticks runs its tick. */
+	/** Random tick: by default the block runs its tick (the game random-ticks the blocks whose properties ask for it). */
 	public void m_7455_(BlockState state, ServerLevel level, BlockPos pos, Random random) {
 		this.m_7458_(state, level, pos, random);
 	}
