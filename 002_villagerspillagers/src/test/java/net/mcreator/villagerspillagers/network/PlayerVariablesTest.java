@@ -18,6 +18,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fmllegacy.network.simple.SimpleChannel;
 
 class PlayerVariablesTest {
 	static MinecraftServer server;
@@ -37,10 +38,16 @@ class PlayerVariablesTest {
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		Minecraft.m_91087_().f_91074_ = client;
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		SimpleChannel.clientPlayer = () -> player;
 		player.getPersistentData().m_128347_("witchCount", 1);
 		player.m_8119_();
 		assertEquals(0, player.getPersistentData().m_128459_("witchCount"));
 		assertEquals(1, variables(player).witchCount);
+		assertEquals(1, variables(client).witchCount);
+		// another player's count goes to that player's client, not to this one
+		ServerPlayer other = new ServerPlayer(server.m_129783_());
+		other.getPersistentData().m_128347_("witchCount", 1);
+		other.m_8119_();
 		assertEquals(1, variables(client).witchCount);
 	}
 

@@ -18,5 +18,9 @@ public class PacketDistributor<T> {
 		PacketTarget(Object target) {
 			this.target = target;
 		}
+
+		public Object target() {
+			return target;
+		}
 	}
 }

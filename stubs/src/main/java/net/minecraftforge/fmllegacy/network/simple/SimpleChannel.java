@@ -15,7 +15,7 @@ import net.minecraftforge.fmllegacy.network.NetworkEvent;
 import net.minecraftforge.fmllegacy.network.PacketDistributor;
 
 public class SimpleChannel {
-	/** The player on whose behalf this process's client sends messages to the server. */
+	/** The server's player of this process's client: it sends that client's messages and receives the messages sent to it. */
 	public static Supplier<ServerPlayer> clientPlayer = () -> null;
 
 	private record Entry<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -36,9 +36,10 @@ public class SimpleChannel {
 		deliver(message, clientPlayer.get());
 	}
 
-	/** From the server to the target's client: handled in this process with no sender. */
+	/** From the server to the target's client: handled here with no sender when the target is this process's client player. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
-		deliver(message, null);
+		if (target.target() != null && target.target() == clientPlayer.get())
+			deliver(message, null);
 	}
 
 	@SuppressWarnings("unchecked")
