@@ -46,8 +46,10 @@ class PlayerVariablesTest {
 		assertEquals(1, variables(client).witchCount);
 		// another player's count goes to that player's client, not to this one
 		ServerPlayer other = new ServerPlayer(server.m_129783_());
+		variables(other).witchCount = 5;
 		other.getPersistentData().m_128347_("witchCount", 1);
 		other.m_8119_();
+		assertEquals(6, variables(other).witchCount);
 		assertEquals(1, variables(client).witchCount);
 	}
 
