@@ -1,11 +1,17 @@
 package net.mcreator.villagerspillagers.block;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.util.Collections;
 import java.util.List;
+import java.util.Random;
 
 import net.mcreator.villagerspillagers.init.VillagerspillagersModBlocks;
+import net.mcreator.villagerspillagers.procedures.OliveTreeSaplingUpdateProcedure;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.FlowerBlock;
@@ -20,7 +26,7 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 public class OliveSaplingBlock extends FlowerBlock {
 
 	public OliveSaplingBlock() {
-		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 0));
+		super(MobEffects.f_19618_, 0, BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60977_().m_60910_().m_60918_(SoundType.f_56740_).m_60966_().m_60953_(s -> 0));
 		setRegistryName("olive_sapling");
 	}
 
@@ -30,6 +36,12 @@ public class OliveSaplingBlock extends FlowerBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections.singletonList(new ItemStack(this, 1));
+	}
+
+	@Override
+	public void m_7458_(BlockState blockstate, ServerLevel world, BlockPos pos, Random random) {
+		super.m_7458_(blockstate, world, pos, random);
+		OliveTreeSaplingUpdateProcedure.execute(ImmutableMap.<String, Object>builder().put("x", pos.m_123341_()).put("y", pos.m_123342_()).put("z", pos.m_123343_()).put("world", world).build());
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -82,7 +82,8 @@ class PlantsTest {
 
 	@Test
 	void eachSaplingGivesWayToItsTree() {
-		Map<Block, String> trees = Map.of(APPLE_SAPLING, "appletree", ORANGE_SAPLING, "orangetree", CHERRY_SAPLING, "orangetree", ARCANE_TREE_SAPLING, "arctree");
+		Map<Block, String> trees = Map.of(APPLE_SAPLING, "appletree", ORANGE_SAPLING, "orangetree", CHERRY_SAPLING, "orangetree", ARCANE_TREE_SAPLING, "arctree",
+				OLIVE_SAPLING, "olivetree");
 		for (Block sapling : trees.keySet()) {
 			ServerLevel level = new MinecraftServer().m_129783_();
 			level.m_7731_(POS, sapling.m_49966_(), 3);

@@ -58,8 +58,10 @@ public class BlockState {
 		return owner.f_60442_;
 	}
 
+	// The server gives random ticks only to blocks whose properties ask for them.
 	public void m_60735_(ServerLevel level, BlockPos pos, Random random) {
-		owner.m_7455_(this, level, pos, random);
+		if (owner.f_60439_.randomTicks)
+			owner.m_7455_(this, level, pos, random);
 	}
 
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
