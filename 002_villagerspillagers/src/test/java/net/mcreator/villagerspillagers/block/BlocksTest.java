@@ -31,6 +31,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -80,10 +81,12 @@ class BlocksTest {
 		DairyChurnBlockEntity churn = (DairyChurnBlockEntity) level.m_7702_(POS);
 		assertSame(VillagerspillagersModItems.BUTTER, churn.m_8020_(0).m_41720_());
 		assertEquals("Dairy Churn", churn.m_5446_().toString());
+		churn.m_6836_(1, new ItemStack(Items.f_42455_));
 		DairyChurnBlockEntity loaded = new DairyChurnBlockEntity(POS, DAIRY_CHURN.m_49966_());
 		loaded.m_142466_(churn.m_6945_(new CompoundTag()));
 		assertSame(VillagerspillagersModItems.BUTTER, loaded.m_8020_(0).m_41720_());
 		assertEquals(5, loaded.m_8020_(0).m_41613_());
+		assertSame(Items.f_42455_, loaded.m_8020_(1).m_41720_());
 		for (Direction side : Direction.values())
 			assertSame(VillagerspillagersModItems.BUTTER,
 					loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, side).orElse(null).getStackInSlot(0).m_41720_(), side.toString());

@@ -81,7 +81,8 @@ public final class ItemStack {
 	}
 
 	public static ItemStack m_41712_(CompoundTag tag) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		ResourceLocation name = new ResourceLocation(tag.m_128461_("id"));
+		Item item = Items.BY_NAME.getOrDefault(name, ForgeRegistries.ITEMS.getValue(name));
 		return item == null ? f_41583_ : new ItemStack(item, tag.m_128451_("Count"));
 	}
 
