@@ -13,12 +13,16 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * Portal of the heaven dimension: an entity in it goes there, and from there back to the overworld.
  */
 public class HeavenPortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("villagerspillagers:heaven"));
+	/** Places the entity at its own position in the destination. */
+	public static final ITeleporter TELEPORTER = new ITeleporter() {
+	};
 
 	public HeavenPortalBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_().m_60918_(SoundType.f_56744_).m_60913_(-1f, 0f).m_60953_(s -> 11).m_60955_());
@@ -37,7 +41,7 @@ public class HeavenPortalBlock extends Block {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_142572_().m_129880_(DIMENSION.equals(level.m_46472_()) ? Level.f_46428_ : DIMENSION);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, TELEPORTER);
 		}
 	}
 }

@@ -105,8 +105,11 @@ class BlocksTest {
 			player.m_21120_(InteractionHand.MAIN_HAND).m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, POS, false)));
 			BlockPos inPortal = POS.m_7494_();
 			assertSame(portal, overworld.m_8055_(inPortal).m_60734_());
+			player.m_6034_(inPortal.m_123341_(), inPortal.m_123342_(), inPortal.m_123343_());
 			overworld.m_8055_(inPortal).m_60682_(overworld, inPortal, player);
 			Level there = player.f_19853_;
+			// the teleporter places it at its own position there
+			assertEquals(inPortal, player.m_142538_());
 			assertEquals(portals.get(portal), there.m_46472_().m_135782_().toString());
 			assertTrue(there.entities().contains(player));
 			assertFalse(overworld.entities().contains(player));

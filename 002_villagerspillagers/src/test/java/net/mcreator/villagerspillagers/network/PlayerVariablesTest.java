@@ -5,13 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.villagerspillagers.init.VillagerspillagersModEntities;
 import net.mcreator.villagerspillagers.network.VillagerspillagersModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -33,21 +38,29 @@ class PlayerVariablesTest {
 		return player.getCapability(VillagerspillagersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
+	static void kill(LivingEntity mob, Player killer) {
+		mob.m_6469_(DamageSource.m_19344_(killer), Float.MAX_VALUE);
+	}
+
 	@Test
-	void aFlaggedKillIsCountedAtTheEndOfTheTickAndSentToTheClient() {
+	void aPlayersKillIsCountedAtTheEndOfItsNextTickAndSentToItsClient() {
 		LocalPlayer client = new LocalPlayer(new ClientLevel(Level.f_46428_));
 		Minecraft.m_91087_().f_91074_ = client;
-		ServerPlayer player = new ServerPlayer(server.m_129783_());
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
 		SimpleChannel.clientPlayer = () -> player;
-		player.getPersistentData().m_128347_("witchCount", 1);
+		kill(EntityType.f_20495_.m_20615_(level), player);
+		kill(EntityType.f_20453_.m_20615_(level), player);
+		kill(VillagerspillagersModEntities.GOBLIN.m_20615_(level), player);
 		player.m_8119_();
-		assertEquals(0, player.getPersistentData().m_128459_("witchCount"));
 		assertEquals(1, variables(player).witchCount);
+		assertEquals(1, variables(player).ghastCount);
+		assertEquals(0, variables(player).blazeCount + variables(player).huskCount + variables(player).guardianCount + variables(player).witherSkeletonCount);
 		assertEquals(1, variables(client).witchCount);
 		// another player's count goes to that player's client, not to this one
-		ServerPlayer other = new ServerPlayer(server.m_129783_());
+		ServerPlayer other = new ServerPlayer(level);
 		variables(other).witchCount = 5;
-		other.getPersistentData().m_128347_("witchCount", 1);
+		kill(EntityType.f_20495_.m_20615_(level), other);
 		other.m_8119_();
 		assertEquals(6, variables(other).witchCount);
 		assertEquals(1, variables(client).witchCount);

@@ -4,6 +4,7 @@ package net.minecraft.world.damagesource;
 import javax.annotation.Nullable;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSource {
@@ -18,6 +19,11 @@ public class DamageSource {
 	// arrow
 	public static DamageSource m_19346_(AbstractArrow arrow, @Nullable Entity owner) {
 		return new IndirectEntityDamageSource("arrow", arrow, owner);
+	}
+
+	// playerAttack: a player's own hit, struck and owned by the player
+	public static DamageSource m_19344_(Player player) {
+		return new IndirectEntityDamageSource("player", player, player);
 	}
 
 	// getDirectEntity: the entity that struck (an arrow, say); none for a plain source

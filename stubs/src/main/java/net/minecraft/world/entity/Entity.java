@@ -2,6 +2,8 @@
 package net.minecraft.world.entity;
 
 import java.util.Map;
+import java.util.function.Function;
+import java.util.stream.Stream;
 
 import javax.annotation.Nullable;
 
@@ -21,10 +23,13 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -102,12 +107,36 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	/** Moves the entity to the same position in another dimension's level and returns it there. */
+	/** changeDimension through the level's own portal forcer: it finds a place only to or from the Nether or the End. */
+	@Nullable
 	public Entity m_5489_(ServerLevel destination) {
-		if (f_19853_ != null)
+		return changeDimension(destination, new ITeleporter() {
+			@Override
+			public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+				return defaultPortalInfo.apply(destWorld);
+			}
+		});
+	}
+
+	/** Moves the entity to the place that the teleporter gives in the destination (none: it stays) and returns it there. */
+	@Nullable
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::findDimensionEntryPoint);
+		if (info == null)
+			return null;
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
 			f_19853_.entities().remove(this);
-		destination.m_7967_(this);
-		return this;
+			m_7678_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_, info.f_77678_, info.f_77679_);
+			destination.m_7967_(this);
+			return this;
+		});
+	}
+
+	// The vanilla entry point, here at the same position.
+	@Nullable
+	private PortalInfo findDimensionEntryPoint(ServerLevel destination) {
+		boolean netherOrEnd = Stream.of(f_19853_.m_46472_(), destination.m_46472_()).anyMatch(key -> key.equals(Level.f_46429_) || key.equals(Level.f_46430_));
+		return netherOrEnd ? new PortalInfo(new Vec3(x, y, z), Vec3.f_82478_, yRot, xRot) : null;
 	}
 
 	public BlockPos m_142538_() {
@@ -178,6 +207,11 @@ public abstract class Entity {
 	// getYRot: the turn in degrees (0 faces south, 90 west)
 	public float m_146908_() {
 		return yRot;
+	}
+
+	// getXRot: the tilt in degrees
+	public float m_146909_() {
+		return xRot;
 	}
 
 	// getDirection: the horizontal direction the entity faces

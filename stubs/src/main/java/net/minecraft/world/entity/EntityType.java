@@ -3,8 +3,10 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -15,6 +17,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	public static final EntityType<Arrow> f_20548_ = Builder.<Arrow>m_20704_(Arrow::new, MobCategory.MISC).m_20699_(0.5f, 0.5f).m_20712_("arrow");
 	public static final EntityType<Drowned> f_20562_ = Builder.<Drowned>m_20704_(Drowned::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f).m_20712_("drowned");
+	// WITCH, BLAZE, HUSK, GUARDIAN, GHAST, WITHER_SKELETON: the mod's kill counters compare with them
+	public static final EntityType<Monster> f_20495_ = monster("witch");
+	public static final EntityType<Monster> f_20551_ = monster("blaze");
+	public static final EntityType<Monster> f_20458_ = monster("husk");
+	public static final EntityType<Monster> f_20455_ = monster("guardian");
+	public static final EntityType<Monster> f_20453_ = monster("ghast");
+	public static final EntityType<Monster> f_20497_ = monster("wither_skeleton");
 
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
@@ -26,6 +35,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.category = builder.category;
 		this.height = builder.height;
 		this.customClientFactory = builder.customClientFactory;
+	}
+
+	// A vanilla monster, here a plain one with a mob's default attributes.
+	private static EntityType<Monster> monster(String id) {
+		EntityType<Monster> type = Builder.<Monster>m_20704_((t, level) -> new Monster(t, level) {
+		}, MobCategory.MONSTER).m_20712_(id);
+		DefaultAttributes.put(type, Mob.m_21552_().m_22265_());
+		return type;
 	}
 
 	// create

@@ -19,6 +19,8 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
 public abstract class LivingEntity extends Entity {
 	private float health = 20.0F;
@@ -131,8 +133,9 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 	}
 
-	// die: the drops of a kill
+	// die: Forge posts the death, then the drops of a kill
 	public void m_6667_(DamageSource source) {
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		if (dead)
 			return;
 		dead = true;
