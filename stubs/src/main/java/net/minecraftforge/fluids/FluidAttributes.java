@@ -1,20 +1,13 @@
-// Stand-in for Forge's FluidAttributes: how a fluid looks (its still and flowing textures).
+// Stand-in for Forge's FluidAttributes: how a fluid looks (its still and flowing textures, only drawn).
 package net.minecraftforge.fluids;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class FluidAttributes {
 	public static Builder builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-		return new Builder(stillTexture, flowingTexture);
+		return new Builder();
 	}
 
 	public static class Builder {
-		private final ResourceLocation stillTexture;
-		private final ResourceLocation flowingTexture;
-
-		protected Builder(ResourceLocation stillTexture, ResourceLocation flowingTexture) {
-			this.stillTexture = stillTexture;
-			this.flowingTexture = flowingTexture;
-		}
 	}
 }

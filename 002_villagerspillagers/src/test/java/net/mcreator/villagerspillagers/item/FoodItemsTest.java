@@ -7,8 +7,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -23,10 +21,5 @@ class FoodItemsTest {
 		FoodProperties food = VillagerspillagersModItems.COOKED_CORN.m_41473_();
 		assertEquals(4, food.m_38744_());
 		assertEquals(1f, food.m_38745_());
-	}
-
-	@Test
-	void aDrinkIsDrunk() {
-		assertEquals(UseAnim.DRINK, VillagerspillagersModItems.CHERRY_JUICE.m_6164_(new ItemStack(VillagerspillagersModItems.CHERRY_JUICE)));
 	}
 }

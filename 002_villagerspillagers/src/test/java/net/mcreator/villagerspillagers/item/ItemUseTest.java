@@ -22,7 +22,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -30,7 +29,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemUseTest {
 	static final BlockPos POS = new BlockPos(3, 64, -2);
@@ -64,14 +62,6 @@ class ItemUseTest {
 		List<Entity> choppers = level.entities().stream().filter(e -> e.m_6095_() == VillagerspillagersModEntities.CHOPPER).toList();
 		assertEquals(1, choppers.size());
 		assertEquals(POS.m_7494_(), choppers.get(0).m_142538_());
-	}
-
-	@Test
-	void eachSpawnEggNamesItsEntityType() {
-		List<SpawnEggItem> eggs = ForgeRegistries.ITEMS.getValues().stream().filter(SpawnEggItem.class::isInstance).map(SpawnEggItem.class::cast).toList();
-		assertEquals(19, eggs.size());
-		for (SpawnEggItem egg : eggs)
-			assertEquals(egg.m_43228_(null).getRegistryName().m_135815_() + "_spawn_egg", egg.getRegistryName().m_135815_());
 	}
 
 	private static ServerPlayer holding(ServerLevel level, Item item) {

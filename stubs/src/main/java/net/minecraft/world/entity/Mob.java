@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	// xpReward
 	protected int f_21364_;
 	private boolean noAi;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -40,7 +39,6 @@ public abstract class Mob extends LivingEntity {
 
 	// setPersistenceRequired
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	// removeWhenFarAway

@@ -13,10 +13,6 @@ public class MenuType<T extends AbstractContainerMenu> extends ForgeRegistryEntr
 		this.factory = factory;
 	}
 
-	public T m_39985_(int id, Inventory inventory) {
-		return factory.create(id, inventory, null);
-	}
-
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		return factory.create(id, inventory, extraData);
 	}

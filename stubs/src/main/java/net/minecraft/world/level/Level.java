@@ -74,7 +74,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_151523_(BlockEntity blockEntity) {
-		blockEntity.m_142339_(this);
 		blockEntities.put(blockEntity.m_58899_(), blockEntity);
 	}
 

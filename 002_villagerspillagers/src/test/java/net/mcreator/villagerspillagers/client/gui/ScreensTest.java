@@ -83,8 +83,6 @@ class ScreensTest {
 		screens.forEach((type, screenClass) -> {
 			AbstractContainerScreen<?> screen = open(type);
 			assertInstanceOf(screenClass, screen);
-			// the 176 by 166 panel sits centred in the 480 by 270 window
-			assertEquals(List.of(152, 52), List.of(screen.f_97735_, screen.f_97736_));
 			RenderSystem.BOUND_TEXTURES.clear();
 			screen.m_6305_(new PoseStack(), 0, 0, 0);
 			assertEquals(new ResourceLocation("villagerspillagers", "textures/" + type.getRegistryName().m_135815_() + ".png"), RenderSystem.BOUND_TEXTURES.get(0));

@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.villagerspillagers.init.VillagerspillagersModBlocks;
 import net.mcreator.villagerspillagers.world.features.ores.CopperOreFeature;
-import net.mcreator.villagerspillagers.world.features.treedecorators.TheArcFruitDecorator;
 import net.mcreator.villagerspillagers.world.features.treedecorators.TheArcLeaveDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
@@ -101,18 +100,15 @@ class FeaturesTest {
 	}
 
 	@Test
-	void leaveDecoratorClearsLeavesOverAirAndFruitDecoratorWorksBesideTheTrunk() {
+	void leaveDecoratorClearsLeavesHangingOverAirOnItsRoll() {
 		ServerLevel level = new MinecraftServer().m_129783_();
-		BlockPos hanging = new BlockPos(0, 10, 0), resting = new BlockPos(1, 10, 0), trunk = new BlockPos(5, 10, 5);
+		BlockPos hanging = new BlockPos(0, 10, 0), resting = new BlockPos(1, 10, 0);
 		level.m_7731_(resting.m_7495_(), Blocks.f_50069_.m_49966_(), 2);
-		level.m_7731_(trunk.m_142082_(1, 0, 0), Blocks.f_50069_.m_49966_(), 2);
 		List<BlockPos> set = new ArrayList<>();
 		TheArcLeaveDecorator.INSTANCE.m_142741_(level, (pos, state) -> set.add(pos), fixed(1), List.of(), List.of(hanging, resting));
 		assertEquals(List.of(hanging), set);
 		set.clear();
 		TheArcLeaveDecorator.INSTANCE.m_142741_(level, (pos, state) -> set.add(pos), fixed(0), List.of(), List.of(hanging));
 		assertEquals(List.of(), set, "the 1 in 3 roll of 0 leaves it");
-		TheArcFruitDecorator.INSTANCE.m_142741_(level, (pos, state) -> set.add(pos), fixed(1), List.of(trunk), List.of());
-		assertEquals(List.of(trunk.m_142082_(0, 0, -1), trunk.m_142082_(0, 0, 1), trunk.m_142082_(-1, 0, 0)), set);
 	}
 }

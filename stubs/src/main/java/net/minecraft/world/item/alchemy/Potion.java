@@ -1,20 +1,10 @@
-// Stand-in for Minecraft's Potion: a registered potion and the effect instances it gives.
+// Stand-in for Minecraft's Potion: a registered potion (brewing and drinking it are the game's).
 package net.minecraft.world.item.alchemy;
-
-import java.util.List;
 
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Potion extends ForgeRegistryEntry<Potion> {
-	private final List<MobEffectInstance> effects;
-
 	public Potion(MobEffectInstance... effects) {
-		this.effects = List.of(effects);
-	}
-
-	// getEffects
-	public List<MobEffectInstance> m_43488_() {
-		return effects;
 	}
 }

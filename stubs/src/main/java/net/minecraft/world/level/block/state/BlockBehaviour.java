@@ -111,13 +111,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType sound = SoundType.f_56742_;
-		float destroyTime, explosionResistance;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		boolean requiresCorrectTool, canOcclude = true, hasCollision = true, randomTicks, dynamicShape;
-		StatePredicate redstoneConductor = (s, l, p) -> true;
+		boolean requiresCorrectTool, canOcclude = true, randomTicks;
 		int harvestLevel = -1;
-		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -128,13 +123,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
@@ -143,7 +135,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -158,7 +149,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
@@ -169,12 +159,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate redstoneConductor) {
-			this.redstoneConductor = redstoneConductor;
 			return this;
 		}
 
@@ -184,7 +172,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's LootContext: what a loot table is rolled with (here only the level).
+// Stand-in for Minecraft's LootContext: what a loot table is rolled with (the stand-in has no loot tables to roll).
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
 public class LootContext {
 	public static class Builder {
-		private final ServerLevel level;
-
 		public Builder(ServerLevel level) {
-			this.level = level;
 		}
 	}
 }
