@@ -2,11 +2,11 @@ package net.mcreator.villagerspillagers.item;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class TungstenShovelItem extends PickaxeItem {
+public class TungstenShovelItem extends ShovelItem {
 	public TungstenShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -7,8 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.villagerspillagers.init.VillagerspillagersModBlocks;
 import net.mcreator.villagerspillagers.init.VillagerspillagersModItems;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -18,6 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 
@@ -39,6 +43,17 @@ class EquipmentItemsTest {
 		assertEquals(250, spear.m_41462_());
 		assertEquals(5f, spear.m_43299_());
 		assertFalse(spear.m_6832_(new ItemStack(spear), new ItemStack(VillagerspillagersModItems.STEEL_INGOT)));
+	}
+
+	@Test
+	void aBlockThatAsksForAShovelIsHarvestedWithTheShovelAndNotThePickaxe() {
+		ServerLevel level = new MinecraftServer().m_129783_();
+		ServerPlayer player = new ServerPlayer(level);
+		Block sand = VillagerspillagersModBlocks.ARCANE_SAND;
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(VillagerspillagersModItems.TUNGSTEN_SHOVEL));
+		assertTrue(sand.canHarvestBlock(sand.m_49966_(), level, new BlockPos(0, 64, 0), player));
+		player.m_150109_().f_35974_.set(player.m_150109_().f_35977_, new ItemStack(VillagerspillagersModItems.TUNGSTEN_PICKAXE));
+		assertFalse(sand.canHarvestBlock(sand.m_49966_(), level, new BlockPos(0, 64, 0), player));
 	}
 
 	@Test

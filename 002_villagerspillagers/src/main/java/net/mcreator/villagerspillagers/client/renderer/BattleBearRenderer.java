@@ -88,7 +88,7 @@ public class BattleBearRenderer extends MobRenderer<BattleBearEntity, BattleBear
 			addBoxHelper(head,106, 3, 3.0F, -0.5F, -3.5F, 1, 4, 0, 0.0F, false);
 			addBoxHelper(head,106, 3, -4.0F, -3.5F, -3.5F, 0, 6, 2, 0.0F, false);
 			addBoxHelper(head,106, 3, -4.0F, -1.5F, -1.5F, 0, 5, 2, 0.0F, false);
-			addBoxHelper(head,112, 8, 4.0F, -1.5F, -1.5F, 0, 5, 2, 0.0F, false);
+			addBoxHelper(head,106, 3, 4.0F, -1.5F, -1.5F, 0, 5, 2, 0.0F, false);
 			addBoxHelper(head,106, 3, 4.0F, -3.5F, -3.5F, 0, 6, 2, 0.0F, false);
 			addBoxHelper(head,106, 3, -4.0F, -3.5F, 0.5F, 0, 7, 3, 0.0F, false);
 			addBoxHelper(head,106, 3, 4.0F, -3.5F, 0.5F, 0, 7, 3, 0.0F, false);

@@ -245,10 +245,10 @@ public class GoblinShamanRenderer extends MobRenderer<GoblinShamanEntity, Goblin
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Every frame this assignment replaces the -1.5708 X rotation set on the right arm in
-			// the constructor, so the held-forward pose holds only while the arm is not posed
-			// here. The head has no pose update here, so it stays fixed relative to the body.
-			this.rightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The right arm swings about the -1.5708 X rotation set in the constructor, so the
+			// staff stays held forward. The head has no pose update here, so it stays fixed
+			// relative to the body.
+			this.rightArm.field_78795_f = -1.5708F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Same gait as the dwarf: legs at frequency 1 in opposite phase, arms at 0.6662 with a
 			// pi offset between them, all scaled by limbSwingAmount so a standing mob (amount 0)
 			// holds a neutral pose.

@@ -109,11 +109,12 @@ public class TamedRavagerRenderer extends MobRenderer<TamedRavagerEntity, TamedR
         public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
             // f is limb swing progress and f1 its amount; at f1 = 0 all legs rest at 0. Signs make
             // diagonal pairs move together: rightLeg1 with leftLeg2, rightLeg2 with leftLeg1. E.g.
-            // cos(0) * 0.5 gives +0.5 rad front-right and -0.5 rad front-left.
+            // cos(0) * 0.5 gives +0.5 rad front-right and -0.5 rad front-left. leftLeg2 is turned
+            // 180 degrees about Y, so its swing takes the opposite sign to move with rightLeg1.
             rightLeg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
             rightLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
             leftLeg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            leftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+            leftLeg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
         }
         /**
          * Every part is a root with no children, so each must be drawn here or it will not appear.

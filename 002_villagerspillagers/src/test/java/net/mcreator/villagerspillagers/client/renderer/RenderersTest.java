@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,5 +78,15 @@ class RenderersTest {
 		PiglinWarchiefEntity chief = new PiglinWarchiefEntity(VillagerspillagersModEntities.PIGLIN_WARCHIEF, level);
 		assertEquals(26 * 24 * 3, draw(VillagerspillagersModEntities.PIGLIN_WARCHIEF, chief).size());
 		assertEquals(new ResourceLocation("villagerspillagers:textures/piglinwarchief.png"), renderer(VillagerspillagersModEntities.PIGLIN_WARCHIEF).m_5478_(chief));
+	}
+
+	@Test
+	void aStandingGoblinShamanKeepsTheStaffPoseItsModelIsBuiltIn() {
+		List<Float> built = new ArrayList<>(), posed = new ArrayList<>();
+		GoblinShamanRenderer.Modelgoblinshaman model = new GoblinShamanRenderer.Modelgoblinshaman();
+		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> built.addAll(List.of(x, y, z)), 0, 0, 1, 1, 1, 1);
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> posed.addAll(List.of(x, y, z)), 0, 0, 1, 1, 1, 1);
+		assertTrue(built.equals(posed));
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.DiggerItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
@@ -85,11 +86,19 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** Forge: a block that needs the right tool is harvested only with a tier at least its harvest level. */
+	/**
+	 * Forge: a block that needs the right tool is harvested only with a tier at least its harvest level, and where it names
+	 * its harvest tool, only with a tool of that type.
+	 */
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		if (!f_60439_.requiresCorrectTool)
 			return true;
-		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tiered && tiered.m_43314_().m_6604_() >= f_60439_.harvestLevel;
+		ItemStack held = player.m_150109_().m_36056_();
+		if (f_60439_.harvestTool != null) {
+			int toolLevel = held.m_41720_() instanceof DiggerItem tool ? tool.getHarvestLevel(held, f_60439_.harvestTool, player, state) : -1;
+			return toolLevel >= 0 && toolLevel >= f_60439_.harvestLevel;
+		}
+		return held.m_41720_() instanceof TieredItem tiered && tiered.m_43314_().m_6604_() >= f_60439_.harvestLevel;
 	}
 
 	/** Forge: whether a plant may stand on this block; plain blocks hold none. */
@@ -113,6 +122,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		final Material material;
 		boolean requiresCorrectTool, canOcclude = true, randomTicks;
 		int harvestLevel = -1;
+		ToolType harvestTool;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -172,6 +182,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
 			return this;
 		}
 	}
