@@ -14,6 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.villagerspillagers.entity.BattleBearEntity;
 import net.mcreator.villagerspillagers.entity.PiglinWarchiefEntity;
@@ -56,10 +57,15 @@ class RenderersTest {
 		return (EntityRenderer<T>) renderers.get(type);
 	}
 
+	/** A buffer that keeps the x, y, z of every vertex it is handed. */
+	static IVertexBuilder into(List<Float> vertices) {
+		return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.addAll(List.of(x, y, z));
+	}
+
 	/** The x, y, z of every vertex the renderer hands to the buffer. */
 	static <T extends Mob> List<Float> draw(EntityType<T> type, T entity) {
 		List<Float> vertices = new ArrayList<>();
-		renderer(type).m_7392_(entity, 0, 0, new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices.addAll(List.of(x, y, z)), 15728880);
+		renderer(type).m_7392_(entity, 0, 0, new MatrixStack(), into(vertices), 15728880);
 		return vertices;
 	}
 
@@ -84,9 +90,9 @@ class RenderersTest {
 	void aStandingGoblinShamanKeepsTheStaffPoseItsModelIsBuiltIn() {
 		List<Float> built = new ArrayList<>(), posed = new ArrayList<>();
 		GoblinShamanRenderer.Modelgoblinshaman model = new GoblinShamanRenderer.Modelgoblinshaman();
-		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> built.addAll(List.of(x, y, z)), 0, 0, 1, 1, 1, 1);
+		model.func_225598_a_(new MatrixStack(), into(built), 0, 0, 1, 1, 1, 1);
 		model.func_225597_a_(null, 0, 0, 0, 0, 0);
-		model.func_225598_a_(new MatrixStack(), (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> posed.addAll(List.of(x, y, z)), 0, 0, 1, 1, 1, 1);
+		model.func_225598_a_(new MatrixStack(), into(posed), 0, 0, 1, 1, 1, 1);
 		assertTrue(built.equals(posed));
 	}
 }
