@@ -57,7 +57,7 @@ public class HangingAlliumPlantBlock extends Block {
                     return false;
                 }));
 
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         setRegistryName("hanging_allium_plant");
     }
 
@@ -85,7 +85,7 @@ public class HangingAlliumPlantBlock extends Block {
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         Vec3 offset = state.m_60824_(world, pos);
         // SOUTH hits the default case. The facing never alters the returned shape.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
             default:
                 return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, -16, 0, 16, 0, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -106,12 +106,12 @@ public class HangingAlliumPlantBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

@@ -63,7 +63,7 @@ public class HangingOrchidePlantBlock extends Block {
 
         // The default state must set FACING because the property is declared in m_7926_. NORTH is
         // the value used before any placement logic runs.
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         setRegistryName("hanging_orchide_plant");
     }
 
@@ -93,7 +93,7 @@ public class HangingOrchidePlantBlock extends Block {
         Vec3 offset = state.m_60824_(world, pos);
         // SOUTH has no case, so it takes the default branch. Every branch returns the same shape,
         // so FACING does not change the outline.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
             default:
                 return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, -16, 0, 16, 0, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -118,12 +118,12 @@ public class HangingOrchidePlantBlock extends Block {
      */
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

@@ -56,7 +56,7 @@ public class HangingPlantDeadBlock extends Block {
                     return false;
                 }));
 
-        this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
         setRegistryName("hanging_plant_dead");
     }
 
@@ -85,7 +85,7 @@ public class HangingPlantDeadBlock extends Block {
         Vec3 offset = state.m_60824_(world, pos);
         // Only NORTH, EAST and WEST are named, and SOUTH uses default. All four return the same
         // union.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
             default:
                 return Shapes.m_83110_(m_49796_(0, 0, 0, 16, 16, 16), m_49796_(0, -16, 0, 16, 0, 16)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
@@ -107,7 +107,7 @@ public class HangingPlantDeadBlock extends Block {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
@@ -115,7 +115,7 @@ public class HangingPlantDeadBlock extends Block {
      */
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     /**

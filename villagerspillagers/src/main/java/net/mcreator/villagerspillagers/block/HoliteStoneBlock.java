@@ -36,7 +36,7 @@ public class HoliteStoneBlock extends Block {
 				.m_60999_());
 		// The default state must carry FACING, so it is set after the property is registered by
 		// the state definition builder.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 		setRegistryName("holite_stone");
 	}
 
