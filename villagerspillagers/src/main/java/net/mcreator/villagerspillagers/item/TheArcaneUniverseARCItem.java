@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class TheArcaneUniverseARCItem extends Item {
 	public TheArcaneUniverseARCItem() {
-		// m_41503_(64) is set here, and line 242 relies on it when it takes 1 per successful use.
+		// m_41503_(64) is set here, and m_6225_ below relies on it when it takes 1 per successful use.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
 		setRegistryName("the_arcane_universe_arc");
 	}
@@ -32,7 +32,7 @@ public class TheArcaneUniverseARCItem extends Item {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		boolean flag0 = false;
+		boolean success = false;
 		// The portal is spawned and the stack charged only when this world check passes; otherwise
 		// the result is FAIL.
 		if (world.m_46859_(pos)) {
@@ -40,8 +40,8 @@ public class TheArcaneUniverseARCItem extends Item {
 			// The callback runs only if the stack breaks from this charge, and it is handed the
 			// hand from the context.
 			itemstack.m_41622_(1, entity, player -> player.m_21190_(context.m_43724_()));
-			flag0 = true;
+			success = true;
 		}
-		return flag0 ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
 	}
 }
