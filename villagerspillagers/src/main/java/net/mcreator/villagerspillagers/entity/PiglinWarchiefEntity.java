@@ -91,17 +91,17 @@ public class PiglinWarchiefEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// Always drops exactly one Heart of the Nether, in addition to the normal loot,
 		// regardless of looting level or who made the kill.
-		this.m_19983_(new ItemStack(VillagerspillagersModItems.HEART_OF_THE_NETHER, (int) (1)));
+		this.m_19983_(new ItemStack(VillagerspillagersModItems.HEART_OF_THE_NETHER, 1));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -42,7 +42,7 @@ public abstract class CopperArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The sound is looked up in the Forge registry under an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {

@@ -40,7 +40,7 @@ public abstract class CopperChainmailItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by its resource location in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

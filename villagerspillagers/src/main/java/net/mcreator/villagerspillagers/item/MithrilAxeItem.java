@@ -39,7 +39,7 @@ public class MithrilAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Builds a new ItemStack from MITHRIL_INGOT each time this method is called. The
 				// item must already be set when this runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT));
 			}
 		}, 1f, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("mithril_axe");

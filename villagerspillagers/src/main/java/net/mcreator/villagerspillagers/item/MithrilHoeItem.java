@@ -38,7 +38,7 @@ public class MithrilHoeItem extends HoeItem {
 			public Ingredient m_6282_() {
 				// The repair ingredient is the mithril ingot. A new stack is built each time this
 				// method is called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT));
 			}
 		}, 0, -2.2F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("mithril_hoe");

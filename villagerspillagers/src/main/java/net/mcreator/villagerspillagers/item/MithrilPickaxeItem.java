@@ -35,7 +35,7 @@ public class MithrilPickaxeItem extends PickaxeItem {
 			public Ingredient m_6282_() {
 				// Repair needs one mithril ingot, so that item must be registered before a repair
 				// is checked.
-				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT, 1));
 			}
 		}, 1, -2.2f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("mithril_pickaxe");

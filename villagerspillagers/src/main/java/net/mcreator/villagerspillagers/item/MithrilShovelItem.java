@@ -35,7 +35,7 @@ public class MithrilShovelItem extends ShovelItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT));
 			}
 		}, 1.0F, -2.2F, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 		setRegistryName("mithril_shovel");

@@ -36,7 +36,7 @@ public class MithrilSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(VillagerspillagersModItems.MITHRIL_INGOT));
 			}
 		}, 3, -2.2F, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 		setRegistryName("mithril_sword");

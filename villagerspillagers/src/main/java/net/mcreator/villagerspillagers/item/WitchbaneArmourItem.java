@@ -38,8 +38,8 @@ public abstract class WitchbaneArmourItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // An empty resource location is looked up for the equip sound; whatever the
-                // registry returns for it is cast and passed on as is.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                // registry returns for it is passed on as is.
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {

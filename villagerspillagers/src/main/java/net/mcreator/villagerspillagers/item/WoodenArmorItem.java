@@ -37,7 +37,7 @@ public abstract class WoodenArmorItem extends ArmorItem {
 
             public SoundEvent m_7344_() {
                 // Uses the same empty-location sound lookup as the witchbane material.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
             }
 
             public Ingredient m_6230_() {
